@@ -1,0 +1,17 @@
+package main;
+
+public class Main {
+
+    private static void print(ActivityStreamsEntryType building) {
+        System.out.println("yo");
+    }
+
+    /**
+     * Building the factory runs the Python import. The created entry is discarded.
+     */
+    public static void main(String[] args) {
+        System.out.println("yo yo yo");
+        BuildingFactory x = new BuildingFactory();
+        x.create();
+    }
+}

@@ -1,0 +1,10 @@
+package main;
+
+/**
+ * An implementor must supply both overloads, with and without an argument.
+ */
+public interface StreamsType {
+    public String resultaki(String temp);
+
+    public String resultaki();
+}
