@@ -78,47 +78,47 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
         // Four None defaults for name, uri, id and link, so only self is required. They are built
         // once, when the class body runs.
         PyObject[] initDefaults = new PyObject[] {frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, initCode, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, initDefaults, initCode, (PyObject) null);
         frame.setlocal("__init__", initFunction);
 
         frame.setline(26);
         PyObject[] getStringDefaults = Py.EmptyObjects;
-        PyFunction getStringFunction = new PyFunction(frame.f_globals, getStringDefaults, getStringCode, null);
+        PyFunction getStringFunction = new PyFunction(frame.f_globals, getStringDefaults, getStringCode, (PyObject) null);
         frame.setlocal("getString", getStringFunction);
 
         frame.setline(30);
         PyObject[] setPropertyDefaults = Py.EmptyObjects;
-        PyFunction setPropertyFunction = new PyFunction(frame.f_globals, setPropertyDefaults, setPropertyCode, null);
+        PyFunction setPropertyFunction = new PyFunction(frame.f_globals, setPropertyDefaults, setPropertyCode, (PyObject) null);
         frame.setlocal("setProperty", setPropertyFunction);
 
         frame.setline(42);
         PyObject[] getNameDefaults = Py.EmptyObjects;
-        PyFunction getNameFunction = new PyFunction(frame.f_globals, getNameDefaults, getNameCode, null);
+        PyFunction getNameFunction = new PyFunction(frame.f_globals, getNameDefaults, getNameCode, (PyObject) null);
         frame.setlocal("get_name", getNameFunction);
 
         frame.setline(48);
         PyObject[] getUriDefaults = Py.EmptyObjects;
-        PyFunction getUriFunction = new PyFunction(frame.f_globals, getUriDefaults, getUriCode, null);
+        PyFunction getUriFunction = new PyFunction(frame.f_globals, getUriDefaults, getUriCode, (PyObject) null);
         frame.setlocal("get_uri", getUriFunction);
 
         frame.setline(55);
         PyObject[] getLinkDefaults = Py.EmptyObjects;
-        PyFunction getLinkFunction = new PyFunction(frame.f_globals, getLinkDefaults, getLinkCode, null);
+        PyFunction getLinkFunction = new PyFunction(frame.f_globals, getLinkDefaults, getLinkCode, (PyObject) null);
         frame.setlocal("get_link", getLinkFunction);
 
         frame.setline(61);
         PyObject[] getObjectTypeDefaults = Py.EmptyObjects;
-        PyFunction getObjectTypeFunction = new PyFunction(frame.f_globals, getObjectTypeDefaults, getObjectTypeCode, null);
+        PyFunction getObjectTypeFunction = new PyFunction(frame.f_globals, getObjectTypeDefaults, getObjectTypeCode, (PyObject) null);
         frame.setlocal("get_object_type", getObjectTypeFunction);
 
         frame.setline(68);
         PyObject[] getIdDefaults = Py.EmptyObjects;
-        PyFunction getIdFunction = new PyFunction(frame.f_globals, getIdDefaults, getIdCode, null);
+        PyFunction getIdFunction = new PyFunction(frame.f_globals, getIdDefaults, getIdCode, (PyObject) null);
         frame.setlocal("get_id", getIdFunction);
 
         frame.setline(74);
         PyObject[] printAllDefaults = Py.EmptyObjects;
-        PyFunction printAllFunction = new PyFunction(frame.f_globals, printAllDefaults, printAllCode, null);
+        PyFunction printAllFunction = new PyFunction(frame.f_globals, printAllDefaults, printAllCode, (PyObject) null);
         frame.setlocal("printAll", printAllFunction);
         // The collected locals become the class's attribute dictionary.
         return frame.getf_locals();
@@ -363,7 +363,7 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // The class name is passed as the filename recorded in every code object.
         Py.runMain(CodeLoader.createSimpleBootstrap(new ActivityStreamsAuthor$py("ActivityStreamsAuthor$py").getMain()),
                 args);

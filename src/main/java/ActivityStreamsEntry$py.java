@@ -186,7 +186,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("entry", value);
         value = null;
         frame.setline(34);
-        PyObject[] defaults = Py.EmptyObjects;
+        PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
         PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject)null);
         frame.setlocal("__init__", function);
         value = null;
@@ -265,12 +265,12 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.getlocal(0).__setattr__("entry", value);
         value = null;
         frame.setline(36);
-        // id and title are resolved through getglobal, so these branches run only when a global of
-        // that name exists and is not None.
-        PyObject condition = frame.getglobal("id")._isnot(frame.getglobal("None"));
+        // id and title are the optional arguments, locals 1 and 2; each is written only when not
+        // None.
+        PyObject condition = frame.getlocal(1)._isnot(frame.getglobal("None"));
         if (condition.__nonzero__()) {
             frame.setline(37);
-            value = frame.getglobal("id");
+            value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("id", value);
             value = null;
             frame.setline(38);
@@ -281,10 +281,10 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         }
 
         frame.setline(39);
-        condition = frame.getglobal("title")._isnot(frame.getglobal("None"));
+        condition = frame.getlocal(2)._isnot(frame.getglobal("None"));
         if (condition.__nonzero__()) {
             frame.setline(40);
-            value = frame.getglobal("title");
+            value = frame.getlocal(2);
             frame.getlocal(0).__setattr__("title", value);
             value = null;
             frame.setline(41);
@@ -305,11 +305,11 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         value = null;
         frame.setline(44);
         value = frame.getglobal("time").__getattr__("localtime").__call__(state);
-        frame.setlocal(1, value);
+        frame.setlocal(3, value);
         value = null;
         frame.setline(45);
         // published date as day/month/year taken from time.localtime()
-        value = dateTemplate._mod(new PyTuple(new PyObject[]{frame.getlocal(1).__getitem__(index2), frame.getlocal(1).__getitem__(index1), frame.getlocal(1).__getitem__(index0)}));
+        value = dateTemplate._mod(new PyTuple(new PyObject[]{frame.getlocal(3).__getitem__(index2), frame.getlocal(3).__getitem__(index1), frame.getlocal(3).__getitem__(index0)}));
         frame.getlocal(0).__setattr__("published", value);
         value = null;
         frame.f_lasti = -1;
@@ -675,10 +675,10 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         moduleCode = Py.newCode(0, varNames, filename, "<module>", 0, false, false, module, 0, (String[])null, (String[])null, 0, 4096);
         varNames = new String[0];
         classCode = Py.newCode(0, varNames, filename, "ActivityStreamsEntry", 17, false, false, module, 1, (String[])null, (String[])null, 0, 4096);
-        varNames = new String[]{"self", "localtime"};
-        // Two names but an argument count of one. self is the only parameter and localtime is a
-        // local variable.
-        initCode = Py.newCode(1, varNames, filename, "__init__", 34, false, false, module, 2, (String[])null, (String[])null, 0, 4097);
+        varNames = new String[]{"self", "id", "title", "localtime"};
+        // Four names but an argument count of three. self, id and title are the parameters and
+        // localtime is a local variable.
+        initCode = Py.newCode(3, varNames, filename, "__init__", 34, false, false, module, 2, (String[])null, (String[])null, 0, 4097);
         varNames = new String[]{"self", "object_id", "object_name", "object_url", "object_type", "object_summary", "object_image", "object_reply_objects", "object_reaction_activities", "object_action_links", "object_upstream_duplicate_ids", "object_downstream_duplicate_ids", "object_links", "object_content", "object_published", "object_updated", "object_isTarget"};
         // Seventeen arguments matching the seventeen names. The sixteen defaults given in the
         // class body cover everything after self.
@@ -715,7 +715,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
      * Runs the module body as a script: the imports are done and the class is defined, but no
      * entry is built.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new ActivityStreamsEntry$py("ActivityStreamsEntry$py").getMain()), args);
     }
 

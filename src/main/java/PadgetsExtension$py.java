@@ -1017,7 +1017,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
      * Running this executes only the module body, which defines the classes and produces no
      * output.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new PadgetsExtension$py("PadgetsExtension$py").getMain()), args);
     }
 
