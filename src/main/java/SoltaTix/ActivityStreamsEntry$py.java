@@ -127,7 +127,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         PyObject[] initDefaults = new PyObject[2];
         initDefaults[0] = frame.getname("None");
         initDefaults[1] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject) null));
         frame.setline(45);
         // Sixteen defaults for addObject's sixteen parameters. The last is object_isTarget, which
         // defaults to False.
@@ -136,29 +136,29 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             addObjectDefaults[i] = frame.getname("None");
         }
         addObjectDefaults[15] = frame.getname("False");
-        frame.setlocal("addObject", new PyFunction(frame.f_globals, addObjectDefaults, addObject$3, null));
+        frame.setlocal("addObject", new PyFunction(frame.f_globals, addObjectDefaults, addObject$3, (PyObject) null));
         frame.setline(48);
         PyObject[] addReadyObjectDefaults = Py.EmptyObjects;
-        frame.setlocal("addReadyObject", new PyFunction(frame.f_globals, addReadyObjectDefaults, addReadyObject$4, null));
+        frame.setlocal("addReadyObject", new PyFunction(frame.f_globals, addReadyObjectDefaults, addReadyObject$4, (PyObject) null));
         frame.setline(51);
         PyObject[] addInReplyToDefaults = new PyObject[14];
         for (int i = 0; i < 14; i++) {
             addInReplyToDefaults[i] = frame.getname("None");
         }
-        frame.setlocal("addInReplyToObject", new PyFunction(frame.f_globals, addInReplyToDefaults, addInReplyToObject$5, null));
+        frame.setlocal("addInReplyToObject", new PyFunction(frame.f_globals, addInReplyToDefaults, addInReplyToObject$5, (PyObject) null));
         frame.setline(55);
         PyObject[] addVerbDefaults = Py.EmptyObjects;
-        frame.setlocal("addVerb", new PyFunction(frame.f_globals, addVerbDefaults, addVerb$6, null));
+        frame.setlocal("addVerb", new PyFunction(frame.f_globals, addVerbDefaults, addVerb$6, (PyObject) null));
         frame.setline(61);
         PyObject[] addAuthorDefaults = new PyObject[4];
         addAuthorDefaults[0] = frame.getname("None");
         addAuthorDefaults[1] = frame.getname("None");
         addAuthorDefaults[2] = frame.getname("None");
         addAuthorDefaults[3] = frame.getname("None");
-        frame.setlocal("addAuthor", new PyFunction(frame.f_globals, addAuthorDefaults, addAuthor$7, null));
+        frame.setlocal("addAuthor", new PyFunction(frame.f_globals, addAuthorDefaults, addAuthor$7, (PyObject) null));
         frame.setline(72);
         PyObject[] addReadyAuthorDefaults = Py.EmptyObjects;
-        frame.setlocal("addReadyAuthor", new PyFunction(frame.f_globals, addReadyAuthorDefaults, addReadyAuthor$8, null));
+        frame.setlocal("addReadyAuthor", new PyFunction(frame.f_globals, addReadyAuthorDefaults, addReadyAuthor$8, (PyObject) null));
         frame.setline(75);
         // Same parameters as addObject, but object_isTarget defaults to True here; otherwise the
         // two methods differ only in which attribute they set.
@@ -167,7 +167,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             addTargetDefaults[i] = frame.getname("None");
         }
         addTargetDefaults[15] = frame.getname("True");
-        frame.setlocal("addTarget", new PyFunction(frame.f_globals, addTargetDefaults, addTarget$9, null));
+        frame.setlocal("addTarget", new PyFunction(frame.f_globals, addTargetDefaults, addTarget$9, (PyObject) null));
         frame.setline(78);
         // is_final_platform defaults to False, so a platform added without it leaves the list open
         // for more.
@@ -178,22 +178,22 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         addTargetPlatformDefaults[3] = frame.getname("None");
         addTargetPlatformDefaults[4] = frame.getname("None");
         addTargetPlatformDefaults[5] = frame.getname("False");
-        frame.setlocal("addTargetPlatform", new PyFunction(frame.f_globals, addTargetPlatformDefaults, addTargetPlatform$10, null));
+        frame.setlocal("addTargetPlatform", new PyFunction(frame.f_globals, addTargetPlatformDefaults, addTargetPlatform$10, (PyObject) null));
         frame.setline(85);
         PyObject[] addTargetPlatformPagesDefaults = new PyObject[2];
         addTargetPlatformPagesDefaults[0] = frame.getname("None");
         addTargetPlatformPagesDefaults[1] = frame.getname("None");
         frame.setlocal("addTargetPlatformPages",
-                new PyFunction(frame.f_globals, addTargetPlatformPagesDefaults, addTargetPlatformPages$11, null));
+                new PyFunction(frame.f_globals, addTargetPlatformPagesDefaults, addTargetPlatformPages$11, (PyObject) null));
         frame.setline(89);
         PyObject[] addCampaignDefaults = new PyObject[3];
         addCampaignDefaults[0] = frame.getname("None");
         addCampaignDefaults[1] = frame.getname("None");
         addCampaignDefaults[2] = frame.getname("None");
-        frame.setlocal("addCampaign", new PyFunction(frame.f_globals, addCampaignDefaults, addCampaign$12, null));
+        frame.setlocal("addCampaign", new PyFunction(frame.f_globals, addCampaignDefaults, addCampaign$12, (PyObject) null));
         frame.setline(93);
         PyObject[] getAtomDefaults = Py.EmptyObjects;
-        frame.setlocal("getAtom", new PyFunction(frame.f_globals, getAtomDefaults, getAtom$13, null));
+        frame.setlocal("getAtom", new PyFunction(frame.f_globals, getAtomDefaults, getAtom$13, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -689,7 +689,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new ActivityStreamsEntry$py("SoltaTix/ActivityStreamsEntry$py")
                 .getMain()), args);
     }

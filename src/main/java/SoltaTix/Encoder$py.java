@@ -83,7 +83,7 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         defaults[2] = EMPTY;
         defaults[3] = frame.getname("None");
         defaults[4] = frame.getname("None");
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
         Object unused = defaults = null;
         frame.setline(23);
         PyObject[] addEntryDefaults = Py.EmptyObjects;
@@ -91,7 +91,7 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         Object unused1 = addEntryDefaults = null;
         frame.setline(30);
         PyObject[] toStringDefaults = Py.EmptyObjects;
-        frame.setlocal("toString", new PyFunction(frame.f_globals, toStringDefaults, toStringCode, null));
+        frame.setlocal("toString", new PyFunction(frame.f_globals, toStringDefaults, toStringCode, (PyObject) null));
         Object unused2 = toStringDefaults = null;
         return frame.getf_locals();
     }
@@ -282,7 +282,7 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         CodeBootstrap entry = CodeLoader.createSimpleBootstrap(new Encoder$py("SoltaTix/Encoder$py").getMain());
         Py.runMain(entry, args);
     }

@@ -1,3 +1,5 @@
+package SoltaTix;
+
 import java.util.Arrays;
 
 import org.python.compiler.APIVersion;
@@ -1304,7 +1306,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a program with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new PadgetsExtension$py("PadgetsExtension$py").getMain()), args);
     }
 
