@@ -1627,7 +1627,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                         args[5] = frame.getlocal(0).__getattr__("fullImage");
                                         args[6] = frame.getlocal(0).__getattr__("fullImageWidth");
                                         args[7] = frame.getlocal(0).__getattr__("fullImageHeight");
-                                        args[8] = frame.getlocal(0).__getattr__("imageFormat");
+                                        args[8] = frame.getlocal(0).__getattr__("fullImageFormat");
                                         args[9] = frame.getlocal(0).__getattr__("published");
                                         args[10] = frame.getlocal(0).__getattr__("summary");
                                         args[11] = frame.getlocal(0).__getattr__("url");
@@ -2774,14 +2774,15 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     }
 
     /**
-     * Uses the same seven keys, in the same order, as Article.getContent.
+     * Uses the keys of Article.getContent, in the same order, but for summary and url, which a
+     * Comment does not have.
      */
     public PyObject getContent$69(PyFrame frame, ThreadState ts) {
         frame.setline(545);
         PyObject result = new PyDictionary(new PyObject[] {_32, frame.getlocal(0).__getattr__("content"),
             _33, frame.getlocal(0).__getattr__("displayName"), _34, frame.getlocal(0).__getattr__("id"),
-            _35, frame.getlocal(0).__getattr__("published"), _36, frame.getlocal(0).__getattr__("summary"),
-            _37, frame.getlocal(0).__getattr__("updated"), _38, frame.getlocal(0).__getattr__("url")});
+            _35, frame.getlocal(0).__getattr__("published"),
+            _37, frame.getlocal(0).__getattr__("updated")});
         frame.f_lasti = -1;
         return result;
     }
@@ -2837,10 +2838,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 }
                 frame.setlocal(2, reply);
                 frame.setline(558);
-                // Each reply must have a getString whose result has a callable toString. That text
-                // is appended with no format or separator around it.
+                // Each reply must have a getString. Its text is appended with no format or
+                // separator around it.
                 frame.setlocal(1, frame.getlocal(1)._iadd(
-                        frame.getlocal(2).__getattr__("getString").__call__(state).__getattr__("toString").__call__(state)));
+                        frame.getlocal(2).__getattr__("getString").__call__(state)));
             }
         }
         frame.setline(559);
@@ -3076,19 +3077,17 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             }
             if (hasImageSize.__nonzero__()) {
                 // The tuple order image, width, height must match the placeholder order in _54.
-                // getString is called on all three, so imageWidth and imageHeight must be objects
-                // with getString, not plain numbers.
                 frame.setline(629);
                 frame.setlocal(1,
                         frame.getlocal(1)._iadd(_54._mod(new PyTuple(new PyObject[]{
-                                frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(state),
-                                frame.getlocal(0).__getattr__("imageWidth").__getattr__("getString").__call__(state),
-                                frame.getlocal(0).__getattr__("imageHeight").__getattr__("getString").__call__(state)}))));
+                                frame.getlocal(0).__getattr__("image"),
+                                frame.getlocal(0).__getattr__("imageWidth"),
+                                frame.getlocal(0).__getattr__("imageHeight")}))));
             } else {
                 // Used whenever either dimension is None, even if the other is set.
                 frame.setline(631);
                 frame.setlocal(1, frame.getlocal(1)._iadd(_55._mod(
-                        frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(state))));
+                        frame.getlocal(0).__getattr__("image"))));
             }
         }
         frame.setline(632);
@@ -3481,24 +3480,18 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 // match the placeholders in _69.
                 frame.setlocal(1, frame.getlocal(1)._iadd(_69._mod(
                                     new PyTuple(new PyObject[] {
-                                        frame.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("imageWidth").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("imageHeight").__getattr__("getString").__call__(
-                                            ts)
+                                        frame.getlocal(0).__getattr__("imageFormat"),
+                                        frame.getlocal(0).__getattr__("image"),
+                                        frame.getlocal(0).__getattr__("imageWidth"),
+                                        frame.getlocal(0).__getattr__("imageHeight")
                                     }))));
             } else {
                 frame.setline(750);
                 // Two values, format then image, to match the placeholders in _70.
                 frame.setlocal(1, frame.getlocal(1)._iadd(_70._mod(
                                     new PyTuple(new PyObject[] {
-                                        frame.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(
-                                            ts)
+                                        frame.getlocal(0).__getattr__("imageFormat"),
+                                        frame.getlocal(0).__getattr__("image")
                                     }))));
             }
         }
@@ -3515,23 +3508,17 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 frame.setline(753);
                 frame.setlocal(1, frame.getlocal(1)._iadd(_71._mod(
                                     new PyTuple(new PyObject[] {
-                                        frame.getlocal(0).__getattr__("fullImageFormat").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("fullImage").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("fullImageWidth").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("fullImageHeight").__getattr__("getString").__call__(
-                                            ts)
+                                        frame.getlocal(0).__getattr__("fullImageFormat"),
+                                        frame.getlocal(0).__getattr__("fullImage"),
+                                        frame.getlocal(0).__getattr__("fullImageWidth"),
+                                        frame.getlocal(0).__getattr__("fullImageHeight")
                                     }))));
             } else {
                 frame.setline(755);
                 frame.setlocal(1, frame.getlocal(1)._iadd(_72._mod(
                                     new PyTuple(new PyObject[] {
-                                        frame.getlocal(0).__getattr__("fullImageFormat").__getattr__("getString").__call__(
-                                            ts),
-                                        frame.getlocal(0).__getattr__("fullImage").__getattr__("getString").__call__(
-                                            ts)
+                                        frame.getlocal(0).__getattr__("fullImageFormat"),
+                                        frame.getlocal(0).__getattr__("fullImage")
                                     }))));
             }
         }
@@ -3687,9 +3674,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 f.setline(800);
                 PyObject current = f.getlocal(1);
                 PyObject format = _69;
-                // Each of the four values must provide a getString method, because the method is
-                // called on the attribute itself rather than passed to the format.
-                PyObject[] imageValues = new PyObject[]{f.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(ts), f.getlocal(0).__getattr__("image").__getattr__("getString").__call__(ts), f.getlocal(0).__getattr__("imageWidth").__getattr__("getString").__call__(ts), f.getlocal(0).__getattr__("imageHeight").__getattr__("getString").__call__(ts)};
+                // The four values are formatted as they are, in the placeholder order of _69.
+                PyObject[] imageValues = new PyObject[]{f.getlocal(0).__getattr__("imageFormat"), f.getlocal(0).__getattr__("image"), f.getlocal(0).__getattr__("imageWidth"), f.getlocal(0).__getattr__("imageHeight")};
                 PyTuple tuple = new PyTuple(imageValues);
                 // The temporary argument array is cleared once the tuple exists and is not read
                 // again.
@@ -3699,7 +3685,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 f.setline(802);
                 PyObject current = f.getlocal(1);
                 PyObject format = _70;
-                PyObject[] imageValues = new PyObject[]{f.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(ts), f.getlocal(0).__getattr__("image").__getattr__("getString").__call__(ts)};
+                PyObject[] imageValues = new PyObject[]{f.getlocal(0).__getattr__("imageFormat"), f.getlocal(0).__getattr__("image")};
                 PyTuple tuple = new PyTuple(imageValues);
                 Arrays.fill(imageValues, null);
                 f.setlocal(1, current._iadd(format._mod(tuple)));

@@ -1408,7 +1408,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                     if(__nonzero__10) {
                                     	frame.setline(201);
                                         PyObject objectClass = frame.getglobal("Image");
-                                        PyObject[] objects = new PyObject[] { frame.getlocal(0).__getattr__("displayName"), frame.getlocal(0).__getattr__("image"), frame.getlocal(0).__getattr__("imageWidth"), frame.getlocal(0).__getattr__("imageHeight"), frame.getlocal(0).__getattr__("imageFormat"), frame.getlocal(0).__getattr__("fullImage"), frame.getlocal(0).__getattr__("fullImageWidth"), frame.getlocal(0).__getattr__("fullImageHeight"), frame.getlocal(0).__getattr__("imageFormat"), frame.getlocal(0).__getattr__("published"), frame.getlocal(0).__getattr__("summary"), frame.getlocal(0).__getattr__("url"), frame.getlocal(0).__getattr__("updated"), frame.getlocal(0).__getattr__("id")};
+                                        PyObject[] objects = new PyObject[] { frame.getlocal(0).__getattr__("displayName"), frame.getlocal(0).__getattr__("image"), frame.getlocal(0).__getattr__("imageWidth"), frame.getlocal(0).__getattr__("imageHeight"), frame.getlocal(0).__getattr__("imageFormat"), frame.getlocal(0).__getattr__("fullImage"), frame.getlocal(0).__getattr__("fullImageWidth"), frame.getlocal(0).__getattr__("fullImageHeight"), frame.getlocal(0).__getattr__("fullImageFormat"), frame.getlocal(0).__getattr__("published"), frame.getlocal(0).__getattr__("summary"), frame.getlocal(0).__getattr__("url"), frame.getlocal(0).__getattr__("updated"), frame.getlocal(0).__getattr__("id")};
                                         // There are fourteen values and fourteen names, paired by
                                         // position. Adding or removing a keyword means editing
                                         // both arrays at the same index.
@@ -2617,7 +2617,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
 
     public PyObject getContent$69(PyFrame frame, ThreadState state) {
         frame.setline(545);
-        PyObject value = new PyDictionary(new PyObject[]{_32, frame.getlocal(0).__getattr__("content"), _33, frame.getlocal(0).__getattr__("displayName"), _34, frame.getlocal(0).__getattr__("id"), _35, frame.getlocal(0).__getattr__("published"), _36, frame.getlocal(0).__getattr__("summary"), _37, frame.getlocal(0).__getattr__("updated"), _38, frame.getlocal(0).__getattr__("url")});
+        PyObject value = new PyDictionary(new PyObject[]{_32, frame.getlocal(0).__getattr__("content"), _33, frame.getlocal(0).__getattr__("displayName"), _34, frame.getlocal(0).__getattr__("id"), _35, frame.getlocal(0).__getattr__("published"), _37, frame.getlocal(0).__getattr__("updated")});
         frame.f_lasti = -1;
         return value;
     }
@@ -2670,7 +2670,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyList pylist = new PyList(aobj3);
         Arrays.fill(aobj3, null);
         // The reply loop runs only when inReplyTo is not equal to an empty list. Each element must
-        // provide getString(), and its result must have toString().
+        // provide getString().
         pyobj = pyobj._ne(pylist);
         pylist = null;
         if (pyobj.__nonzero__()) {
@@ -2688,7 +2688,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 pyobj = frame.getlocal(1);
                 // No separator is added between replies; each reply's text is appended directly
                 // after the previous one.
-                pyobj = pyobj._iadd(frame.getlocal(2).__getattr__("getString").__call__(threadState).__getattr__("toString").__call__(threadState));
+                pyobj = pyobj._iadd(frame.getlocal(2).__getattr__("getString").__call__(threadState));
                 frame.setlocal(1, pyobj);
             } while (true);
         }
@@ -3024,12 +3024,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 pyobj = frame.getlocal(1);
                 PyString pystring5 = _54;
                 // The tuple order is image, width, height, matching the three substitutions in
-                // _54. Width and height also go through getString, so they must be objects that
-                // provide it, not bare numbers.
+                // _54.
                 PyObject aobj5[] = new PyObject[3];
-                aobj5[0] = frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(threadState);
-                aobj5[1] = frame.getlocal(0).__getattr__("imageWidth").__getattr__("getString").__call__(threadState);
-                aobj5[2] = frame.getlocal(0).__getattr__("imageHeight").__getattr__("getString").__call__(threadState);
+                aobj5[0] = frame.getlocal(0).__getattr__("image");
+                aobj5[1] = frame.getlocal(0).__getattr__("imageWidth");
+                aobj5[2] = frame.getlocal(0).__getattr__("imageHeight");
                 PyTuple pytuple = new PyTuple(aobj5);
                 Arrays.fill(aobj5, null);
                 pyobj = pyobj._iadd(pystring5._mod(pytuple));
@@ -3040,7 +3039,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 frame.setline(631);
                 pyobj = frame.getlocal(1);
                 PyString pystring6 = _55;
-                pyobj = pyobj._iadd(pystring6._mod(frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(threadState)));
+                pyobj = pyobj._iadd(pystring6._mod(frame.getlocal(0).__getattr__("image")));
                 frame.setlocal(1, pyobj);
             }
         }
@@ -3472,8 +3471,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
 
         frame.setline(746);
-        // When image is set, image and imageFormat must each provide a getString() method.
-        // imageWidth and imageHeight must do the same when both are set.
         condition = frame.getlocal(0).__getattr__("image")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(747);
@@ -3489,7 +3486,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 PyObject format = ActivityStreamsObject$py._69;
                 // The order is format, image, width, height. _69 must take exactly these four
                 // values.
-                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("imageWidth").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("imageHeight").__getattr__("getString").__call__(state)};
+                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("imageFormat"), frame.getlocal(0).__getattr__("image"), frame.getlocal(0).__getattr__("imageWidth"), frame.getlocal(0).__getattr__("imageHeight")};
                 PyTuple tuple = new PyTuple(values);
                 Arrays.fill(values, null);
                 frame.setlocal(1, text._iadd(format._mod(tuple)));
@@ -3498,7 +3495,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 PyObject text = frame.getlocal(1);
                 PyObject format = ActivityStreamsObject$py._70;
                 // The order is format, then image. _70 must take exactly two values.
-                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(state)};
+                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("imageFormat"), frame.getlocal(0).__getattr__("image")};
                 PyTuple tuple = new PyTuple(values);
                 Arrays.fill(values, null);
                 frame.setlocal(1, text._iadd(format._mod(tuple)));
@@ -3519,7 +3516,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 frame.setline(753);
                 PyObject text = frame.getlocal(1);
                 PyObject format = ActivityStreamsObject$py._71;
-                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("fullImageFormat").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("fullImage").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("fullImageWidth").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("fullImageHeight").__getattr__("getString").__call__(state)};
+                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("fullImageFormat"), frame.getlocal(0).__getattr__("fullImage"), frame.getlocal(0).__getattr__("fullImageWidth"), frame.getlocal(0).__getattr__("fullImageHeight")};
                 PyTuple tuple = new PyTuple(values);
                 Arrays.fill(values, null);
                 frame.setlocal(1, text._iadd(format._mod(tuple)));
@@ -3527,7 +3524,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 frame.setline(755);
                 PyObject text = frame.getlocal(1);
                 PyObject format = ActivityStreamsObject$py._72;
-                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("fullImageFormat").__getattr__("getString").__call__(state), frame.getlocal(0).__getattr__("fullImage").__getattr__("getString").__call__(state)};
+                PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("fullImageFormat"), frame.getlocal(0).__getattr__("fullImage")};
                 PyTuple tuple = new PyTuple(values);
                 Arrays.fill(values, null);
                 frame.setlocal(1, text._iadd(format._mod(tuple)));
@@ -3734,12 +3731,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 text = frame.getlocal(1);
                 PyObject format = _69;
                 PyObject[] values = new PyObject[4];
-                // Each value is the result of calling getString on the attribute, not the
-                // attribute itself.
-                values[0] = frame.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(state);
-                values[1] = frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(state);
-                values[2] = frame.getlocal(0).__getattr__("imageWidth").__getattr__("getString").__call__(state);
-                values[3] = frame.getlocal(0).__getattr__("imageHeight").__getattr__("getString").__call__(state);
+                // Each value is the attribute itself, formatted as it is.
+                values[0] = frame.getlocal(0).__getattr__("imageFormat");
+                values[1] = frame.getlocal(0).__getattr__("image");
+                values[2] = frame.getlocal(0).__getattr__("imageWidth");
+                values[3] = frame.getlocal(0).__getattr__("imageHeight");
                 PyTuple tuple = new PyTuple(values);
                 // The tuple keeps its own references, so clearing the array only drops the
                 // temporary ones.
@@ -3750,8 +3746,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 text = frame.getlocal(1);
                 PyObject format = _70;
                 PyObject[] values = new PyObject[2];
-                values[0] = frame.getlocal(0).__getattr__("imageFormat").__getattr__("getString").__call__(state);
-                values[1] = frame.getlocal(0).__getattr__("image").__getattr__("getString").__call__(state);
+                values[0] = frame.getlocal(0).__getattr__("imageFormat");
+                values[1] = frame.getlocal(0).__getattr__("image");
                 PyTuple tuple = new PyTuple(values);
                 Arrays.fill(values, null);
                 frame.setlocal(1, text._iadd(format._mod(tuple)));
