@@ -225,7 +225,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("addReadyAuthor", function);
         value = null;
         frame.setline(77);
-        defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
+        defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("True")};
         function = new PyFunction(frame.f_globals, defaults, addTargetCode, (PyObject)null);
         frame.setlocal("addTarget", function);
         value = null;

@@ -317,13 +317,18 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(52);
                 PyObject pageIterator = frame.getlocal(0).__getattr__("pages").__iter__();
 
-                // The loop returns from the whole method when the pages run out, so the later
-                // platform checks never run for a Facebook destination. With an empty pages list
-                // no Facebook target is built, and target keeps whatever value it had before.
+                // When the pages run out, the Facebook target is built once with all of them, even
+                // none, and the method returns, so the later platform checks never run for a
+                // Facebook destination.
                 while (true) {
                     frame.setline(52);
                     PyObject page = pageIterator.__iternext__();
                     if (page == null) {
+                        frame.setline(54);
+                        PyObject target = frame.getglobal("Facebook").__call__(ts,
+                                new PyObject[]{frame.getlocal(0).__getattr__("account"), frame.getlocal(1)},
+                                new String[]{"account", "pages_list"});
+                        frame.getlocal(0).__setattr__("target", target);
                         frame.f_lasti = -1;
                         return Py.None;
                     }
@@ -335,19 +340,12 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
                             new PyObject[]{frame.getlocal(2).__getitem__(idKey), frame.getlocal(2).__getitem__(nameKey)},
                             new String[]{"id", "name"});
                     append.__call__(ts, facebookPage);
-                    frame.setline(54);
-                    // The target is rebuilt after every page, but each one gets the same list
-                    // object. The target left after the last pass therefore holds every page.
-                    PyObject target = frame.getglobal("Facebook").__call__(ts,
-                            new PyObject[]{frame.getlocal(0).__getattr__("account"), frame.getlocal(1)},
-                            new String[]{"account", "pages_list"});
-                    frame.getlocal(0).__setattr__("target", target);
                 }
             }
 
             frame.setline(55);
-            // This branch mirrors the Facebook one, building Blogger pages and a Google target,
-            // and also returns when its loop ends.
+            // This branch mirrors the Facebook one, building Blogger pages and a Google target
+            // once when its loop ends, then returning.
             if (googleName._in(frame.getlocal(0).__getattr__("platform_name")).__nonzero__()) {
                 frame.setline(56);
                 frame.setlocal(1, new PyList(Py.EmptyObjects));
@@ -358,6 +356,11 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(57);
                     PyObject page = pageIterator.__iternext__();
                     if (page == null) {
+                        frame.setline(59);
+                        PyObject target = frame.getglobal("Google").__call__(ts,
+                                new PyObject[]{frame.getlocal(0).__getattr__("account"), frame.getlocal(1)},
+                                new String[]{"account", "pages_list"});
+                        frame.getlocal(0).__setattr__("target", target);
                         frame.f_lasti = -1;
                         return Py.None;
                     }
@@ -369,11 +372,6 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
                             new PyObject[]{frame.getlocal(2).__getitem__(idKey), frame.getlocal(2).__getitem__(nameKey)},
                             new String[]{"id", "name"});
                     append.__call__(ts, bloggerPage);
-                    frame.setline(59);
-                    PyObject target = frame.getglobal("Google").__call__(ts,
-                            new PyObject[]{frame.getlocal(0).__getattr__("account"), frame.getlocal(1)},
-                            new String[]{"account", "pages_list"});
-                    frame.getlocal(0).__setattr__("target", target);
                 }
             }
 
