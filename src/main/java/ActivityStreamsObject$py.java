@@ -3269,7 +3269,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
 
         frame.setline(687);
         // Summary and url use _63 and _64 here but _43 and _68 in Image.getString, so the two
-        // representations differ for these fields.
+        // representations differ for url.
         if (frame.getlocal(0).__getattr__("summary")._isnot(frame.getglobal("None")).__nonzero__()) {
             frame.setline(688);
             frame.setlocal(1, frame.getlocal(1)._iadd(_63._mod(frame.getlocal(0).__getattr__("summary"))));
@@ -4359,7 +4359,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         _60 = PyString.fromInterned("<link rel=\"alternate\" type=\"text/html\" href=\"%s\" tile=\"attending\"/>");
         _56 = PyString.fromInterned("<activity:object-type>event</activity:object-type>");
         _77 = PyString.fromInterned("<v:locality>%s</v:locality>");
-        _28 = PyString.fromInterned("/>\"");
+        _28 = PyString.fromInterned("/>");
         // Takes three values in this order: rel, type, href. Unlike _24 to _27, it has no trailing
         // space.
         _29 = PyString.fromInterned("rel=\"%s\" type=\"%s\" href=\"%s\"");
@@ -4413,7 +4413,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         _42 = PyString.fromInterned("<published>%s</published>");
         _68 = PyString.fromInterned("<link rel=\"alternate\" type=\"text/html\" href=\"%s\"/>");
         _52 = PyString.fromInterned("<activity:object-type>bookmark</activity:object-type>");
-        _45 = PyString.fromInterned("<link rel=\"alternate\" type=\"text/html\" href=\"%s\" tile=\"Article\"/>");
+        _45 = PyString.fromInterned("<link %s tile=\"Article\"/>");
         _73 = PyString.fromInterned("<activity:object-type>person</activity:object-type>");
         _12 = PyString.fromInterned("PERSON");
         // A user-facing message. It must keep matching the insertOption(self, id, content)
@@ -4425,7 +4425,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         _87 = PyString.fromInterned("<content type=\"html\"><div>%s</div></content>");
         _36 = PyString.fromInterned("summary");
         _8 = PyString.fromInterned(" ");
-        _63 = PyString.fromInterned("<summary/>%s</summary>");
+        _63 = PyString.fromInterned("<summary>%s</summary>");
         _20 = PyString.fromInterned("</activity:object>");
         _21 = PyString.fromInterned("<activity:target>%s</activity:target>");
         _54 = PyString.fromInterned("<link rel=\"enclosure\" type=\"image/jpeg\" href=\"%s\" media:width=\"%s\" media:height=\"%s\" tile=\"Thumbnail\"/>");

@@ -4460,7 +4460,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         _60 = PyString.fromInterned("<link rel=\"alternate\" type=\"text/html\" href=\"%s\" tile=\"attending\"/>");
         _56 = PyString.fromInterned("<activity:object-type>event</activity:object-type>");
         _77 = PyString.fromInterned("<v:locality>%s</v:locality>");
-        _28 = PyString.fromInterned("/>\"");
+        _28 = PyString.fromInterned("/>");
         // Unlike the fragments above, this one has no trailing space, so whatever is appended
         // after it must supply its own separator.
         _29 = PyString.fromInterned("rel=\"%s\" type=\"%s\" href=\"%s\"");
@@ -4513,7 +4513,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         _42 = PyString.fromInterned("<published>%s</published>");
         _68 = PyString.fromInterned("<link rel=\"alternate\" type=\"text/html\" href=\"%s\"/>");
         _52 = PyString.fromInterned("<activity:object-type>bookmark</activity:object-type>");
-        _45 = PyString.fromInterned("<link rel=\"alternate\" type=\"text/html\" href=\"%s\" tile=\"Article\"/>");
+        _45 = PyString.fromInterned("<link %s tile=\"Article\"/>");
         _73 = PyString.fromInterned("<activity:object-type>person</activity:object-type>");
         _12 = PyString.fromInterned("PERSON");
         // This text is a message for callers who pass question options the wrong way. It names
@@ -4529,7 +4529,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // Every name below is interned, so equal text shares one object, and lookups by these
         // names match the interned identifiers that Jython uses.
         _8 = PyString.fromInterned(" ");
-        _63 = PyString.fromInterned("<summary/>%s</summary>");
+        _63 = PyString.fromInterned("<summary>%s</summary>");
         _20 = PyString.fromInterned("</activity:object>");
         _21 = PyString.fromInterned("<activity:target>%s</activity:target>");
         _54 = PyString.fromInterned("<link rel=\"enclosure\" type=\"image/jpeg\" href=\"%s\" media:width=\"%s\" media:height=\"%s\" tile=\"Thumbnail\"/>");

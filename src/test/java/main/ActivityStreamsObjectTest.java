@@ -51,11 +51,11 @@ public class ActivityStreamsObjectTest {
     @Test
     public void eachKindRendersFromItsOwnInput() {
         String[][] kinds = {
-            {"ARTICLE", "<content type=\"text/html\">c</content>"},
+            {"ARTICLE", "<content type=\"text/html\">c</content><summary>s</summary><link rel=\"alternate\" type=\"text/html\" href=\"http://u\" tile=\"Article\"/>"},
             {"COMMENT", "<div>c</div>"},
             {"STATUS", "tile=\"Status\"/>"},
             {"BOOKMARK", "href=\"http://i\" media:width=\"45\" media:height=\"45\" tile=\"Thumbnail\"/>"},
-            {"EVENT", "<title type=\"text/html\">d</title>"},
+            {"EVENT", "<title type=\"text/html\">d</title><id>x1</id><summary>s</summary>"},
             {"IMAGE", "type=\"image/jpeg\" href=\"http://i\""},
             {"PERSON", "type=\"image/jpeg\" href=\"http://i\""},
             {"PLACE", "<v:adr><v:locality>Town</v:locality></v:adr>"},
@@ -64,7 +64,7 @@ public class ActivityStreamsObjectTest {
         };
         for (String[] kind : kinds) {
             String text = eval("A(object_type='" + kind[0].toLowerCase() + "', id='x1', content='c', displayName='d',"
-                    + " url='http://u', image='http://i', embedCode='<e/>', addressLocality='Town', options='<o/>').getString()");
+                    + " url='http://u', summary='s', image='http://i', embedCode='<e/>', addressLocality='Town', options='<o/>').getString()");
             assertHas(text, "<activity:object><activity:object-type>" + kind[0].toLowerCase() + "</activity:object-type>",
                     "<id>x1</id>", kind[1]);
             assertTrue(text, text.endsWith("</activity:object>"));
