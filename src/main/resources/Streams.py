@@ -7,6 +7,6 @@ from ActivityStreamsEntry import ActivityStreamsEntry
 
 class StreamsType(JavaStreamsType):
 
-    # Serves both overloads of the interface: resultaki(temp) and resultaki().
-    def resultaki(self, temp=None):
-        return ActivityStreamsEntry(title=temp).getAtom()
+    # Serves both overloads of the interface: resultaki(title) and resultaki().
+    def resultaki(self, title=None):
+        return ActivityStreamsEntry(title=title).getAtom()

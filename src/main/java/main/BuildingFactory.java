@@ -5,7 +5,7 @@ import org.python.util.PythonInterpreter;
 
 public class BuildingFactory {
 
-    private PyObject buildingClass;
+    private PyObject entryClass;
 
     /**
      * Each factory has its own interpreter. The import needs an ActivityStreamsEntry module on its
@@ -14,13 +14,13 @@ public class BuildingFactory {
     public BuildingFactory() {
         PythonInterpreter interpreter = new PythonInterpreter();
         interpreter.exec("from ActivityStreamsEntry import ActivityStreamsEntry");
-        buildingClass = interpreter.get("ActivityStreamsEntry");
+        entryClass = interpreter.get("ActivityStreamsEntry");
     }
 
     public ActivityStreamsEntryType create() {
-        PyObject buildingObject = buildingClass.__call__();
+        PyObject entry = entryClass.__call__();
         // If the object does not implement ActivityStreamsEntryType, __tojava__ returns
         // Py.NoConversion and this cast throws ClassCastException.
-        return (ActivityStreamsEntryType) buildingObject.__tojava__(ActivityStreamsEntryType.class);
+        return (ActivityStreamsEntryType) entry.__tojava__(ActivityStreamsEntryType.class);
     }
 }

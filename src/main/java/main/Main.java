@@ -2,7 +2,7 @@ package main;
 
 public class Main {
 
-    private static void print(ActivityStreamsEntryType building) {
+    private static void print(ActivityStreamsEntryType entry) {
         System.out.println("yo");
     }
 
@@ -11,7 +11,7 @@ public class Main {
      */
     public static void main(String[] args) {
         System.out.println("yo yo yo");
-        BuildingFactory x = new BuildingFactory();
-        x.create();
+        BuildingFactory factory = new BuildingFactory();
+        factory.create();
     }
 }

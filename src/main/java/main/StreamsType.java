@@ -4,7 +4,7 @@ package main;
  * An implementor must supply both overloads, with and without an argument.
  */
 public interface StreamsType {
-    public String resultaki(String temp);
+    public String resultaki(String title);
 
     public String resultaki();
 }
