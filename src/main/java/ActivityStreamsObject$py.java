@@ -1389,7 +1389,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // not equality, and the chain stops at the first hit. An object_type holding several
             // markers is built by whichever branch comes first, so reordering the branches changes
             // the result.
-            test = ((PyObject) _4)._in(frame.getlocal(0).__getattr__("object_type"));
+            test = _4._in(frame.getlocal(0).__getattr__("object_type"));
             Object cleared1 = null;
             if (test.__nonzero__()) {
                 frame.setline(178);
@@ -1441,7 +1441,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 }
             } else {
                 frame.setline(182);
-                test = ((PyObject) _6)._in(frame.getlocal(0).__getattr__("object_type"));
+                test = _6._in(frame.getlocal(0).__getattr__("object_type"));
                 Object cleared2 = null;
                 if (test.__nonzero__()) {
                     frame.setline(183);
@@ -1480,7 +1480,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                     }
                 } else {
                     frame.setline(187);
-                    test = ((PyObject) _7)._in(frame.getlocal(0).__getattr__("object_type"));
+                    test = _7._in(frame.getlocal(0).__getattr__("object_type"));
                     Object cleared3 = null;
                     if (test.__nonzero__()) {
                         frame.setline(188);
@@ -1519,7 +1519,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                         }
                     } else {
                         frame.setline(192);
-                        test = ((PyObject) _9)._in(frame.getlocal(0).__getattr__("object_type"));
+                        test = _9._in(frame.getlocal(0).__getattr__("object_type"));
                         Object cleared4 = null;
                         if (test.__nonzero__()) {
                             frame.setline(193);
@@ -1566,7 +1566,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                             }
                         } else {
                             frame.setline(197);
-                            test = ((PyObject) _10)._in(frame.getlocal(0).__getattr__("object_type"));
+                            test = _10._in(frame.getlocal(0).__getattr__("object_type"));
                             Object cleared5 = null;
                             if (test.__nonzero__()) {
                                 frame.setline(198);
@@ -1595,7 +1595,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                 cleared5 = null;
                             } else {
                                 frame.setline(199);
-                                test = ((PyObject) _11)._in(frame.getlocal(0).__getattr__("object_type"));
+                                test = _11._in(frame.getlocal(0).__getattr__("object_type"));
                                 Object cleared6 = null;
                                 if (test.__nonzero__()) {
                                     frame.setline(200);
@@ -1641,7 +1641,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                     }
                                 } else {
                                     frame.setline(202);
-                                    test = ((PyObject) _12)._in(frame.getlocal(0).__getattr__("object_type"));
+                                    test = _12._in(frame.getlocal(0).__getattr__("object_type"));
                                     Object cleared7 = null;
                                     if (test.__nonzero__()) {
                                         frame.setline(203);
@@ -1671,7 +1671,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                         }
                                     } else {
                                         frame.setline(205);
-                                        test = ((PyObject) _13)._in(frame.getlocal(0).__getattr__("object_type"));
+                                        test = _13._in(frame.getlocal(0).__getattr__("object_type"));
                                         Object cleared8 = null;
                                         if (test.__nonzero__()) {
                                             // Place is built whenever its marker matches, with no
@@ -1697,7 +1697,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                             cleared8 = null;
                                         } else {
                                             frame.setline(207);
-                                            test = ((PyObject) _14)._in(frame.getlocal(0).__getattr__("object_type"));
+                                            test = _14._in(frame.getlocal(0).__getattr__("object_type"));
                                             Object cleared9 = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(208);
@@ -1722,7 +1722,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                                 cleared9 = null;
                                             } else {
                                                 frame.setline(209);
-                                                test = ((PyObject) _15)._in(frame.getlocal(0).__getattr__("object_type"));
+                                                test = _15._in(frame.getlocal(0).__getattr__("object_type"));
                                                 Object cleared10 = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(210);
@@ -1810,7 +1810,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(229);
             // Target output is only the generated object's string formatted through _21.
             // reply_objects is not read on this path.
-            frame.setlocal(1, ((PyObject)_21)._mod(frame.getlocal(0).__getattr__("generatedObject").__getattr__("getString").__call__(contextState)));
+            frame.setlocal(1, _21._mod(frame.getlocal(0).__getattr__("generatedObject").__getattr__("getString").__call__(contextState)));
             Object r = null;
         } else {
             frame.setline(220);
@@ -1857,7 +1857,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                         // Each reply must have a getString method. Its result is formatted through
                         // _19 and appended in iteration order. For example, two replies add two
                         // _19 entries between the generated string and _20.
-                        appended = frame.getlocal(1)._iadd(((PyObject)_19)._mod(frame.getlocal(2).__getattr__("getString").__call__(contextState)));
+                        appended = frame.getlocal(1)._iadd(_19._mod(frame.getlocal(2).__getattr__("getString").__call__(contextState)));
                         frame.setlocal(1, appended);
                         v = null;
                     }
@@ -1883,7 +1883,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_name$6(PyFrame frame, ThreadState contextState) {
         frame.setline(234);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"name", value);
+        frame.getlocal(0).__setattr__("name", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1892,7 +1892,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_url$7(PyFrame frame, ThreadState contextState) {
         frame.setline(238);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"url", value);
+        frame.getlocal(0).__setattr__("url", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1903,7 +1903,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // The value must support upper(). The stored type is always the uppercased form, so "note"
         // becomes "NOTE".
         PyObject value = frame.getlocal(1).__getattr__("upper").__call__(contextState);
-        frame.getlocal(0).__setattr__((String)"object_type", value);
+        frame.getlocal(0).__setattr__("object_type", value);
         Object released = null;
         frame.setline(243);
         // This runs after the store, so anything it reads from object_type sees the uppercased
@@ -1916,7 +1916,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_summary$9(PyFrame frame, ThreadState contextState) {
         frame.setline(247);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"summary", value);
+        frame.getlocal(0).__setattr__("summary", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1925,7 +1925,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_image$10(PyFrame frame, ThreadState contextState) {
         frame.setline(251);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"image", value);
+        frame.getlocal(0).__setattr__("image", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1934,7 +1934,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_image_width$11(PyFrame frame, ThreadState contextState) {
         frame.setline(255);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"imageWidth", value);
+        frame.getlocal(0).__setattr__("imageWidth", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1943,7 +1943,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_image_height$12(PyFrame frame, ThreadState contextState) {
         frame.setline(259);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"imageHeight", value);
+        frame.getlocal(0).__setattr__("imageHeight", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1952,7 +1952,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_image_format$13(PyFrame frame, ThreadState contextState) {
         frame.setline(263);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"imageFormat", value);
+        frame.getlocal(0).__setattr__("imageFormat", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1961,7 +1961,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_in_reply_to_object$14(PyFrame frame, ThreadState contextState) {
         frame.setline(267);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"in_reply_to_object", value);
+        frame.getlocal(0).__setattr__("in_reply_to_object", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1970,7 +1970,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_attached_objects$15(PyFrame frame, ThreadState contextState) {
         frame.setline(271);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"attached_objects", value);
+        frame.getlocal(0).__setattr__("attached_objects", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1983,7 +1983,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_reply_objects$16(PyFrame frame, ThreadState contextState) {
         frame.setline(275);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"reply_objects", value);
+        frame.getlocal(0).__setattr__("reply_objects", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -1992,7 +1992,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_reaction_activities$17(PyFrame frame, ThreadState contextState) {
         frame.setline(279);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"reaction_activities", value);
+        frame.getlocal(0).__setattr__("reaction_activities", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2001,7 +2001,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_action_links$18(PyFrame frame, ThreadState contextState) {
         frame.setline(283);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"action_links", value);
+        frame.getlocal(0).__setattr__("action_links", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2010,7 +2010,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_upstream_duplicate_ids$19(PyFrame frame, ThreadState contextState) {
         frame.setline(287);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"upstream_duplicate_ids", value);
+        frame.getlocal(0).__setattr__("upstream_duplicate_ids", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2019,7 +2019,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_downstream_duplicate_ids$20(PyFrame frame, ThreadState contextState) {
         frame.setline(291);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"downstream_duplicate_ids", value);
+        frame.getlocal(0).__setattr__("downstream_duplicate_ids", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2028,7 +2028,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_links$21(PyFrame frame, ThreadState contextState) {
         frame.setline(295);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"links", value);
+        frame.getlocal(0).__setattr__("links", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2037,7 +2037,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_content$22(PyFrame frame, ThreadState contextState) {
         frame.setline(299);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"content", value);
+        frame.getlocal(0).__setattr__("content", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2046,7 +2046,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_content_type$23(PyFrame frame, ThreadState contextState) {
         frame.setline(302);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"content_type", value);
+        frame.getlocal(0).__setattr__("content_type", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2055,7 +2055,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_published$24(PyFrame frame, ThreadState contextState) {
         frame.setline(305);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"published", value);
+        frame.getlocal(0).__setattr__("published", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2064,7 +2064,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_updated$25(PyFrame frame, ThreadState contextState) {
         frame.setline(309);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"updated", value);
+        frame.getlocal(0).__setattr__("updated", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2076,7 +2076,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_is_target$26(PyFrame frame, ThreadState contextState) {
         frame.setline(313);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"isTarget", value);
+        frame.getlocal(0).__setattr__("isTarget", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2088,7 +2088,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_generated_object$27(PyFrame frame, ThreadState contextState) {
         frame.setline(317);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"generatedObject", value);
+        frame.getlocal(0).__setattr__("generatedObject", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2097,7 +2097,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_display_name$28(PyFrame frame, ThreadState contextState) {
         frame.setline(321);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"displayName", value);
+        frame.getlocal(0).__setattr__("displayName", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2106,7 +2106,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_attending$29(PyFrame frame, ThreadState contextState) {
         frame.setline(325);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"attending", value);
+        frame.getlocal(0).__setattr__("attending", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2115,7 +2115,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_maybe_attending$30(PyFrame frame, ThreadState contextState) {
         frame.setline(329);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"maybeAttending", value);
+        frame.getlocal(0).__setattr__("maybeAttending", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2124,7 +2124,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_not_attending$31(PyFrame frame, ThreadState contextState) {
         frame.setline(333);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"notAttending", value);
+        frame.getlocal(0).__setattr__("notAttending", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2133,7 +2133,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_longitude$32(PyFrame frame, ThreadState contextState) {
         frame.setline(337);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"longitude", value);
+        frame.getlocal(0).__setattr__("longitude", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2142,7 +2142,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_latitude$33(PyFrame frame, ThreadState contextState) {
         frame.setline(341);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"latitude", value);
+        frame.getlocal(0).__setattr__("latitude", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2151,7 +2151,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_start_time$34(PyFrame frame, ThreadState contextState) {
         frame.setline(345);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"startTime", value);
+        frame.getlocal(0).__setattr__("startTime", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2160,7 +2160,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_end_time$35(PyFrame frame, ThreadState contextState) {
         frame.setline(349);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"endTime", value);
+        frame.getlocal(0).__setattr__("endTime", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2169,7 +2169,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_full_image$36(PyFrame frame, ThreadState contextState) {
         frame.setline(353);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"fullImage", value);
+        frame.getlocal(0).__setattr__("fullImage", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2178,7 +2178,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_full_image_width$37(PyFrame frame, ThreadState contextState) {
         frame.setline(357);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"fullImageWidth", value);
+        frame.getlocal(0).__setattr__("fullImageWidth", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2187,7 +2187,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_full_image_height$38(PyFrame frame, ThreadState contextState) {
         frame.setline(361);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"fullImageHeight", value);
+        frame.getlocal(0).__setattr__("fullImageHeight", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2196,7 +2196,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_full_image_format$39(PyFrame frame, ThreadState contextState) {
         frame.setline(365);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"fullImageFormat", value);
+        frame.getlocal(0).__setattr__("fullImageFormat", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2205,7 +2205,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_address_formatted$40(PyFrame frame, ThreadState contextState) {
         frame.setline(369);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"addressFormatted", value);
+        frame.getlocal(0).__setattr__("addressFormatted", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2214,7 +2214,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_address_street_address$41(PyFrame frame, ThreadState contextState) {
         frame.setline(373);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"addressStreetAddress", value);
+        frame.getlocal(0).__setattr__("addressStreetAddress", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2223,7 +2223,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_address_locality$42(PyFrame frame, ThreadState contextState) {
         frame.setline(377);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"addressLocality", value);
+        frame.getlocal(0).__setattr__("addressLocality", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2232,7 +2232,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_address_region$43(PyFrame frame, ThreadState contextState) {
         frame.setline(381);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"addressRegion", value);
+        frame.getlocal(0).__setattr__("addressRegion", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2241,7 +2241,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_address_postal_code$44(PyFrame frame, ThreadState contextState) {
         frame.setline(385);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"addressPostalCode", value);
+        frame.getlocal(0).__setattr__("addressPostalCode", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2250,7 +2250,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_address_country$45(PyFrame frame, ThreadState contextState) {
         frame.setline(389);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"addressCountry", value);
+        frame.getlocal(0).__setattr__("addressCountry", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2259,7 +2259,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_embed_code$46(PyFrame frame, ThreadState contextState) {
         frame.setline(393);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"embedCode", value);
+        frame.getlocal(0).__setattr__("embedCode", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2268,7 +2268,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_media_type$47(PyFrame frame, ThreadState contextState) {
         frame.setline(397);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"mediaType", value);
+        frame.getlocal(0).__setattr__("mediaType", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2277,7 +2277,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_media_duration$48(PyFrame frame, ThreadState contextState) {
         frame.setline(401);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"mediaDuration", value);
+        frame.getlocal(0).__setattr__("mediaDuration", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2286,7 +2286,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_media_width$49(PyFrame frame, ThreadState contextState) {
         frame.setline(405);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"mediaWidth", value);
+        frame.getlocal(0).__setattr__("mediaWidth", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2295,7 +2295,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_media_height$50(PyFrame frame, ThreadState contextState) {
         frame.setline(409);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"mediaHeight", value);
+        frame.getlocal(0).__setattr__("mediaHeight", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2304,7 +2304,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_media_rel$51(PyFrame frame, ThreadState contextState) {
         frame.setline(413);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"mediaRel", value);
+        frame.getlocal(0).__setattr__("mediaRel", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2313,7 +2313,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_options$52(PyFrame frame, ThreadState contextState) {
         frame.setline(417);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"options", value);
+        frame.getlocal(0).__setattr__("options", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2322,7 +2322,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_id$53(PyFrame frame, ThreadState contextState) {
         frame.setline(421);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"id", value);
+        frame.getlocal(0).__setattr__("id", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -2331,7 +2331,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject set_target_url$54(PyFrame frame, ThreadState contextState) {
         frame.setline(425);
         PyObject value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__((String)"targetURL", value);
+        frame.getlocal(0).__setattr__("targetURL", value);
         Object released = null;
         frame.f_lasti = -1;
         return Py.None;

@@ -1582,7 +1582,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                         frame.setline(226);
                         // Each reply adds _19 % reply.getString(). A reply without getString
                         // raises here and aborts the whole call, discarding the partial text.
-                        frame.setlocal(1, frame.getlocal(1)._iadd(((PyObject) _19)._mod(frame.getlocal(2).__getattr__("getString").__call__(state))));
+                        frame.setlocal(1, frame.getlocal(1)._iadd(_19._mod(frame.getlocal(2).__getattr__("getString").__call__(state))));
                     }
                 }
                 frame.setline(227);
@@ -1594,7 +1594,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // This branch calls getString on generatedObject directly, so a target needs
             // generatedObject set before this runs. The result replaces _17 entirely, and
             // reply_objects is ignored.
-            frame.setlocal(1, ((PyObject) _21)._mod(frame.getlocal(0).__getattr__("generatedObject").__getattr__("getString").__call__(state)));
+            frame.setlocal(1, _21._mod(frame.getlocal(0).__getattr__("generatedObject").__getattr__("getString").__call__(state)));
             Object unused4 = null;
         }
         frame.setline(230);
@@ -3193,49 +3193,49 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject getString$79(PyFrame frame, ThreadState state) {
         frame.setline(665);
         // Local 1 is the accumulator. If every attribute is None, the result is just _56.
-        frame.setlocal(1, ActivityStreamsObject$py._56);
+        frame.setlocal(1, _56);
         frame.setline(666);
         // The test is `is not None`, so falsy values such as 0 or an empty string are still
         // printed.
         PyObject condition = frame.getlocal(0).__getattr__("displayName")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(667);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._41._mod(frame.getlocal(0).__getattr__("displayName"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName"))));
         }
 
         frame.setline(668);
         condition = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(669);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._46._mod(frame.getlocal(0).__getattr__("id"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_46._mod(frame.getlocal(0).__getattr__("id"))));
         }
 
         frame.setline(670);
         condition = frame.getlocal(0).__getattr__("startTime")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(671);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._57._mod(frame.getlocal(0).__getattr__("startTime"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_57._mod(frame.getlocal(0).__getattr__("startTime"))));
         }
 
         frame.setline(672);
         condition = frame.getlocal(0).__getattr__("endTime")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(673);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._58._mod(frame.getlocal(0).__getattr__("endTime"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_58._mod(frame.getlocal(0).__getattr__("endTime"))));
         }
 
         frame.setline(674);
         condition = frame.getlocal(0).__getattr__("published")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(675);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._42._mod(frame.getlocal(0).__getattr__("published"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_42._mod(frame.getlocal(0).__getattr__("published"))));
         }
 
         frame.setline(676);
         condition = frame.getlocal(0).__getattr__("updated")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(677);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._44._mod(frame.getlocal(0).__getattr__("updated"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_44._mod(frame.getlocal(0).__getattr__("updated"))));
         }
 
         frame.setline(678);
@@ -3248,7 +3248,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if(condition.__nonzero__()) {
             frame.setline(679);
             PyObject text = frame.getlocal(1);
-            PyObject format = ActivityStreamsObject$py._59;
+            PyObject format = _59;
             // Latitude comes before longitude. _59 must take exactly these two values in this
             // order, or % raises TypeError.
             PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("latitude"), frame.getlocal(0).__getattr__("longitude")};
@@ -3261,35 +3261,35 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         condition = frame.getlocal(0).__getattr__("attending")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(682);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._60._mod(frame.getlocal(0).__getattr__("attending"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_60._mod(frame.getlocal(0).__getattr__("attending"))));
         }
 
         frame.setline(683);
         condition = frame.getlocal(0).__getattr__("maybeAttending")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(684);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._61._mod(frame.getlocal(0).__getattr__("maybeAttending"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_61._mod(frame.getlocal(0).__getattr__("maybeAttending"))));
         }
 
         frame.setline(685);
         condition = frame.getlocal(0).__getattr__("notAttending")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(686);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._62._mod(frame.getlocal(0).__getattr__("notAttending"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_62._mod(frame.getlocal(0).__getattr__("notAttending"))));
         }
 
         frame.setline(687);
         condition = frame.getlocal(0).__getattr__("summary")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(688);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._63._mod(frame.getlocal(0).__getattr__("summary"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_63._mod(frame.getlocal(0).__getattr__("summary"))));
         }
 
         frame.setline(689);
         condition = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(690);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._64._mod(frame.getlocal(0).__getattr__("url"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_64._mod(frame.getlocal(0).__getattr__("url"))));
         }
 
         frame.setline(692);
@@ -3315,7 +3315,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setlocal("imageHeight", frame.getname("None"));
         frame.setline(700);
         // This is the base string that __init__ appends to, so it is never replaced outright.
-        frame.setlocal("imageFormat", ActivityStreamsObject$py._65);
+        frame.setlocal("imageFormat", _65);
         frame.setline(701);
         frame.setlocal("fullImage", frame.getname("None"));
         frame.setline(702);
@@ -3323,7 +3323,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(703);
         frame.setlocal("fullImageHeight", frame.getname("None"));
         frame.setline(704);
-        frame.setlocal("fullImageFormat", ActivityStreamsObject$py._65);
+        frame.setlocal("fullImageFormat", _65);
         frame.setline(705);
         frame.setlocal("published", frame.getname("None"));
         frame.setline(706);
@@ -3340,11 +3340,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // fullImage, fullImageWidth, fullImageHeight, fullImageFormat, published, summary, url,
         // updated, id. Positional callers must follow this order, not the order of the class
         // attributes.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, ActivityStreamsObject$py.__init__$81, (PyObject) null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$81, (PyObject) null));
         frame.setline(732);
         defaults = Py.EmptyObjects;
         // getString takes only self.
-        frame.setlocal("getString", new PyFunction(frame.f_globals, defaults, ActivityStreamsObject$py.getString$82, (PyObject) null));
+        frame.setlocal("getString", new PyFunction(frame.f_globals, defaults, getString$82, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -3373,7 +3373,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         } else {
             frame.setline(718);
             PyObject self = frame.getlocal(0);
-            self.__setattr__("imageFormat", self.__getattr__("imageFormat")._iadd(ActivityStreamsObject$py._66));
+            self.__setattr__("imageFormat", self.__getattr__("imageFormat")._iadd(_66));
         }
 
         frame.setline(719);
@@ -3396,7 +3396,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         } else {
             frame.setline(725);
             PyObject self = frame.getlocal(0);
-            self.__setattr__("fullImageFormat", self.__getattr__("fullImageFormat")._iadd(ActivityStreamsObject$py._66));
+            self.__setattr__("fullImageFormat", self.__getattr__("fullImageFormat")._iadd(_66));
         }
 
         frame.setline(726);
@@ -3425,33 +3425,33 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
      */
     public PyObject getString$82(PyFrame frame, ThreadState state) {
         frame.setline(733);
-        frame.setlocal(1, ActivityStreamsObject$py._67);
+        frame.setlocal(1, _67);
         frame.setline(734);
         PyObject condition = frame.getlocal(0).__getattr__("displayName")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(735);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._41._mod(frame.getlocal(0).__getattr__("displayName"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName"))));
         }
 
         frame.setline(736);
         condition = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(737);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._46._mod(frame.getlocal(0).__getattr__("id"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_46._mod(frame.getlocal(0).__getattr__("id"))));
         }
 
         frame.setline(738);
         condition = frame.getlocal(0).__getattr__("published")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(739);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._42._mod(frame.getlocal(0).__getattr__("published"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_42._mod(frame.getlocal(0).__getattr__("published"))));
         }
 
         frame.setline(740);
         condition = frame.getlocal(0).__getattr__("updated")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(741);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._44._mod(frame.getlocal(0).__getattr__("updated"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_44._mod(frame.getlocal(0).__getattr__("updated"))));
         }
 
         frame.setline(742);
@@ -3460,14 +3460,14 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(743);
             // summary and url use _43 and _68 here, not the _63 and _64 used by the other
             // getString. Changing one method's fragments leaves the other unchanged.
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._43._mod(frame.getlocal(0).__getattr__("summary"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_43._mod(frame.getlocal(0).__getattr__("summary"))));
         }
 
         frame.setline(744);
         condition = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
         if(condition.__nonzero__()) {
             frame.setline(745);
-            frame.setlocal(1, frame.getlocal(1)._iadd(ActivityStreamsObject$py._68._mod(frame.getlocal(0).__getattr__("url"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_68._mod(frame.getlocal(0).__getattr__("url"))));
         }
 
         frame.setline(746);
@@ -3483,7 +3483,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             if(hasSize.__nonzero__()) {
                 frame.setline(748);
                 PyObject text = frame.getlocal(1);
-                PyObject format = ActivityStreamsObject$py._69;
+                PyObject format = _69;
                 // The order is format, image, width, height. _69 must take exactly these four
                 // values.
                 PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("imageFormat"), frame.getlocal(0).__getattr__("image"), frame.getlocal(0).__getattr__("imageWidth"), frame.getlocal(0).__getattr__("imageHeight")};
@@ -3493,7 +3493,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             } else {
                 frame.setline(750);
                 PyObject text = frame.getlocal(1);
-                PyObject format = ActivityStreamsObject$py._70;
+                PyObject format = _70;
                 // The order is format, then image. _70 must take exactly two values.
                 PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("imageFormat"), frame.getlocal(0).__getattr__("image")};
                 PyTuple tuple = new PyTuple(values);
@@ -3515,7 +3515,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             if(hasSize.__nonzero__()) {
                 frame.setline(753);
                 PyObject text = frame.getlocal(1);
-                PyObject format = ActivityStreamsObject$py._71;
+                PyObject format = _71;
                 PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("fullImageFormat"), frame.getlocal(0).__getattr__("fullImage"), frame.getlocal(0).__getattr__("fullImageWidth"), frame.getlocal(0).__getattr__("fullImageHeight")};
                 PyTuple tuple = new PyTuple(values);
                 Arrays.fill(values, null);
@@ -3523,7 +3523,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             } else {
                 frame.setline(755);
                 PyObject text = frame.getlocal(1);
-                PyObject format = ActivityStreamsObject$py._72;
+                PyObject format = _72;
                 PyObject[] values = new PyObject[]{frame.getlocal(0).__getattr__("fullImageFormat"), frame.getlocal(0).__getattr__("fullImage")};
                 PyTuple tuple = new PyTuple(values);
                 Arrays.fill(values, null);
@@ -3678,7 +3678,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(789);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _41)._mod(frame.getlocal(0).__getattr__("displayName"))));
+            frame.setlocal(1, text._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName"))));
         }
 
         frame.setline(790);
@@ -3686,7 +3686,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(791);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _46)._mod(frame.getlocal(0).__getattr__("id"))));
+            frame.setlocal(1, text._iadd(_46._mod(frame.getlocal(0).__getattr__("id"))));
         }
 
         frame.setline(792);
@@ -3694,7 +3694,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(793);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _42)._mod(frame.getlocal(0).__getattr__("published"))));
+            frame.setlocal(1, text._iadd(_42._mod(frame.getlocal(0).__getattr__("published"))));
         }
 
         frame.setline(794);
@@ -3702,7 +3702,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(795);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _44)._mod(frame.getlocal(0).__getattr__("updated"))));
+            frame.setlocal(1, text._iadd(_44._mod(frame.getlocal(0).__getattr__("updated"))));
         }
 
         frame.setline(796);
@@ -3710,7 +3710,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(797);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _68)._mod(frame.getlocal(0).__getattr__("url"))));
+            frame.setlocal(1, text._iadd(_68._mod(frame.getlocal(0).__getattr__("url"))));
         }
 
         frame.setline(798);
@@ -3845,7 +3845,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(824);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _75)._mod(frame.getlocal(0).__getattr__("formatted"))));
+            frame.setlocal(1, text._iadd(_75._mod(frame.getlocal(0).__getattr__("formatted"))));
         }
 
         frame.setline(825);
@@ -3853,7 +3853,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(826);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _76)._mod(frame.getlocal(0).__getattr__("streetAddress"))));
+            frame.setlocal(1, text._iadd(_76._mod(frame.getlocal(0).__getattr__("streetAddress"))));
         }
 
         frame.setline(827);
@@ -3861,7 +3861,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(828);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _77)._mod(frame.getlocal(0).__getattr__("locality"))));
+            frame.setlocal(1, text._iadd(_77._mod(frame.getlocal(0).__getattr__("locality"))));
         }
 
         frame.setline(829);
@@ -3869,7 +3869,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(830);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _78)._mod(frame.getlocal(0).__getattr__("region"))));
+            frame.setlocal(1, text._iadd(_78._mod(frame.getlocal(0).__getattr__("region"))));
         }
 
         frame.setline(831);
@@ -3877,7 +3877,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(832);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _79)._mod(frame.getlocal(0).__getattr__("postalCode"))));
+            frame.setlocal(1, text._iadd(_79._mod(frame.getlocal(0).__getattr__("postalCode"))));
         }
 
         frame.setline(833);
@@ -3885,7 +3885,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (condition.__nonzero__()) {
             frame.setline(834);
             text = frame.getlocal(1);
-            frame.setlocal(1, text._iadd(((PyObject) _80)._mod(frame.getlocal(0).__getattr__("country"))));
+            frame.setlocal(1, text._iadd(_80._mod(frame.getlocal(0).__getattr__("country"))));
         }
 
         frame.setline(835);
@@ -4032,14 +4032,14 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(858);
             // The value goes through a single % substitution. A tuple value would be spread across
             // the format's placeholders instead of filling one.
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_41)._mod(frame.getlocal(0).__getattr__("displayName"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName"))));
         }
 
         frame.setline(859);
         val = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(860);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_46)._mod(frame.getlocal(0).__getattr__("id"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_46._mod(frame.getlocal(0).__getattr__("id"))));
         }
 
         frame.setline(861);
@@ -4064,14 +4064,14 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(864);
             // Latitude and longitude are passed together as one two-element tuple for the two
             // placeholders in _59.
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_59)._mod(new PyTuple(new PyObject[]{frame.getlocal(0).__getattr__("latitude"), frame.getlocal(0).__getattr__("longitude")}))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_59._mod(new PyTuple(new PyObject[]{frame.getlocal(0).__getattr__("latitude"), frame.getlocal(0).__getattr__("longitude")}))));
         }
 
         frame.setline(865);
         val = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(866);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_68)._mod(frame.getlocal(0).__getattr__("url"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_68._mod(frame.getlocal(0).__getattr__("url"))));
         }
 
         frame.setline(867);
@@ -4159,7 +4159,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setlocal(3, pair[1]);
             frame.setline(881);
             // _83 takes two values per pair, key first and then value.
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_83)._mod(new PyTuple(new PyObject[]{frame.getlocal(2), frame.getlocal(3)}))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_83._mod(new PyTuple(new PyObject[]{frame.getlocal(2), frame.getlocal(3)}))));
         }
     }
 
@@ -4252,42 +4252,42 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyObject val = frame.getlocal(0).__getattr__("displayName")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(908);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_41)._mod(frame.getlocal(0).__getattr__("displayName"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName"))));
         }
 
         frame.setline(909);
         val = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(910);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_46)._mod(frame.getlocal(0).__getattr__("id"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_46._mod(frame.getlocal(0).__getattr__("id"))));
         }
 
         frame.setline(911);
         val = frame.getlocal(0).__getattr__("published")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(912);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_42)._mod(frame.getlocal(0).__getattr__("published"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_42._mod(frame.getlocal(0).__getattr__("published"))));
         }
 
         frame.setline(913);
         val = frame.getlocal(0).__getattr__("updated")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(914);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_44)._mod(frame.getlocal(0).__getattr__("updated"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_44._mod(frame.getlocal(0).__getattr__("updated"))));
         }
 
         frame.setline(915);
         val = frame.getlocal(0).__getattr__("content")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(916);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_48)._mod(frame.getlocal(0).__getattr__("content"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_48._mod(frame.getlocal(0).__getattr__("content"))));
         }
 
         frame.setline(917);
         val = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(918);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_68)._mod(frame.getlocal(0).__getattr__("url"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_68._mod(frame.getlocal(0).__getattr__("url"))));
         }
 
         frame.setline(919);
@@ -4296,7 +4296,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         val = frame.getlocal(0).__getattr__("options")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(920);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_85)._mod(frame.getlocal(0).__getattr__("options"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_85._mod(frame.getlocal(0).__getattr__("options"))));
         }
 
         frame.setline(921);
@@ -4381,28 +4381,28 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyObject val = frame.getlocal(0).__getattr__("displayName")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(943);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_41)._mod(frame.getlocal(0).__getattr__("displayName"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName"))));
         }
 
         frame.setline(944);
         val = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(945);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_46)._mod(frame.getlocal(0).__getattr__("id"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_46._mod(frame.getlocal(0).__getattr__("id"))));
         }
 
         frame.setline(946);
         val = frame.getlocal(0).__getattr__("published")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(947);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_42)._mod(frame.getlocal(0).__getattr__("published"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_42._mod(frame.getlocal(0).__getattr__("published"))));
         }
 
         frame.setline(948);
         val = frame.getlocal(0).__getattr__("updated")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(949);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_44)._mod(frame.getlocal(0).__getattr__("updated"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_44._mod(frame.getlocal(0).__getattr__("updated"))));
         }
 
         frame.setline(950);
@@ -4416,7 +4416,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         val = frame.getlocal(0).__getattr__("embedCode")._isnot(frame.getglobal("None"));
         if(val.__nonzero__()) {
             frame.setline(953);
-            frame.setlocal(1, frame.getlocal(1)._iadd(((PyString)_87)._mod(frame.getlocal(0).__getattr__("embedCode"))));
+            frame.setlocal(1, frame.getlocal(1)._iadd(_87._mod(frame.getlocal(0).__getattr__("embedCode"))));
         }
 
         frame.setline(954);
