@@ -77,35 +77,27 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(6);
         PyString namespace = threadNamespace;
         frame.setlocal("THR_NAMESPACE", namespace);
-        namespace = null;
         frame.setline(7);
         namespace = atomNamespace;
         frame.setlocal("ATOM_NAMESPACE", namespace);
-        namespace = null;
         frame.setline(8);
         namespace = activityNamespace;
         frame.setlocal("ACTIVITY_NAMESPACE", namespace);
-        namespace = null;
         frame.setline(9);
         namespace = padgetsNamespace;
         frame.setlocal("PADGETS_NAMESPACE", namespace);
-        namespace = null;
         frame.setline(10);
         PyObject imported = imp.importOne("time", frame, -1);
         frame.setlocal("time", imported);
-        imported = null;
         frame.setline(11);
         imported = imp.importOne("PadgetsExtension", frame, -1);
         frame.setlocal("PadgetsExtension", imported);
-        imported = null;
         frame.setline(12);
         imported = imp.importOne("ActivityStreamsObject", frame, -1);
         frame.setlocal("ActivityStreamsObject", imported);
-        imported = null;
         frame.setline(13);
         imported = imp.importOne("ActivityStreamsAuthor", frame, -1);
         frame.setlocal("ActivityStreamsAuthor", imported);
-        imported = null;
         frame.setline(15);
         String[] importNames = new String[]{"ActivityStreamsEntryType"};
         // Only ActivityStreamsEntryType is taken from main; it becomes the single base class of
@@ -113,12 +105,10 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         PyObject[] importedNames = imp.importFrom("main", importNames, frame, -1);
         imported = importedNames[0];
         frame.setlocal("ActivityStreamsEntryType", imported);
-        imported = null;
         frame.setline(17);
         PyObject[] bases = new PyObject[]{frame.getname("ActivityStreamsEntryType")};
         imported = Py.makeClass("ActivityStreamsEntry", bases, classCode);
         frame.setlocal("ActivityStreamsEntry", imported);
-        imported = null;
         // Clears the temporary bases array once the class is built so it keeps no reference to the
         // base.
         Arrays.fill(bases, (Object)null);
@@ -136,119 +126,94 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(19);
         PyObject value = frame.getname("None");
         frame.setlocal("id", value);
-        value = null;
         frame.setline(20);
         value = frame.getname("None");
         frame.setlocal("title", value);
-        value = null;
         frame.setline(21);
         value = frame.getname("None");
         frame.setlocal("published", value);
-        value = null;
         frame.setline(22);
         value = frame.getname("None");
         frame.setlocal("author", value);
-        value = null;
         frame.setline(23);
         value = frame.getname("None");
         frame.setlocal("object", value);
-        value = null;
         frame.setline(24);
         value = frame.getname("None");
         frame.setlocal("verb", value);
-        value = null;
         frame.setline(25);
         value = frame.getname("None");
         frame.setlocal("target_object", value);
-        value = null;
         frame.setline(26);
         value = frame.getname("None");
         frame.setlocal("in_reply_to_objects", value);
-        value = null;
         frame.setline(27);
         value = frame.getname("None");
         frame.setlocal("campaign", value);
-        value = null;
         frame.setline(28);
         value = frame.getname("None");
         frame.setlocal("target_platforms", value);
-        value = null;
         frame.setline(29);
         value = frame.getname("None");
         frame.setlocal("target_platforms_list", value);
-        value = null;
         frame.setline(30);
         value = frame.getname("False");
         frame.setlocal("target_platforms_end", value);
-        value = null;
         frame.setline(32);
         value = frame.getname("None");
         frame.setlocal("entry", value);
-        value = null;
         frame.setline(34);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
         PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject)null);
         frame.setlocal("__init__", function);
-        value = null;
         frame.setline(47);
         // Sixteen defaults for seventeen parameters, so only self is required and every object
         // field may be left out as None.
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, addObjectCode, (PyObject)null);
         frame.setlocal("addObject", function);
-        value = null;
         frame.setline(50);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, addReadyObjectCode, (PyObject)null);
         frame.setlocal("addReadyObject", function);
-        value = null;
         frame.setline(53);
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, addInReplyToObjectCode, (PyObject)null);
         frame.setlocal("addInReplyToObject", function);
-        value = null;
         frame.setline(57);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, addVerbCode, (PyObject)null);
         frame.setlocal("addVerb", function);
-        value = null;
         frame.setline(63);
         // Four defaults, so every author field is optional, but addAuthor builds nothing unless
         // name and id are both given.
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, addAuthorCode, (PyObject)null);
         frame.setlocal("addAuthor", function);
-        value = null;
         frame.setline(74);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, addReadyAuthorCode, (PyObject)null);
         frame.setlocal("addReadyAuthor", function);
-        value = null;
         frame.setline(77);
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("True")};
         function = new PyFunction(frame.f_globals, defaults, addTargetCode, (PyObject)null);
         frame.setlocal("addTarget", function);
-        value = null;
         frame.setline(80);
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, addTargetPlatformCode, (PyObject)null);
         frame.setlocal("addTargetPlatform", function);
-        value = null;
         frame.setline(87);
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, addTargetPlatformPagesCode, (PyObject)null);
         frame.setlocal("addTargetPlatformPages", function);
-        value = null;
         frame.setline(91);
         defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
         function = new PyFunction(frame.f_globals, defaults, addCampaignCode, (PyObject)null);
         frame.setlocal("addCampaign", function);
-        value = null;
         frame.setline(95);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getAtomCode, (PyObject)null);
         frame.setlocal("getAtom", function);
-        value = null;
         return frame.getf_locals();
     }
 
@@ -263,7 +228,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         // template in that order.
         PyObject value = entryTemplate._mod(new PyTuple(new PyObject[]{frame.getglobal("THR_NAMESPACE"), frame.getglobal("ATOM_NAMESPACE"), frame.getglobal("ACTIVITY_NAMESPACE"), frame.getglobal("PADGETS_NAMESPACE")}));
         frame.getlocal(0).__setattr__("entry", value);
-        value = null;
         frame.setline(36);
         // id and title are the optional arguments, locals 1 and 2; each is written only when not
         // None.
@@ -272,12 +236,10 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             frame.setline(37);
             value = frame.getlocal(1);
             frame.getlocal(0).__setattr__("id", value);
-            value = null;
             frame.setline(38);
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(idTemplate._mod(frame.getlocal(0).__getattr__("id"))));
-            owner = null;
         }
 
         frame.setline(39);
@@ -286,32 +248,26 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             frame.setline(40);
             value = frame.getlocal(2);
             frame.getlocal(0).__setattr__("title", value);
-            value = null;
             frame.setline(41);
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(titleTemplate._mod(frame.getlocal(0).__getattr__("title"))));
-            owner = null;
         }
 
         frame.setline(42);
         // Fresh lists per instance, so platforms added to one entry never show up in another.
         value = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("target_platforms", value);
-        value = null;
         frame.setline(43);
         value = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("target_platforms_list", value);
-        value = null;
         frame.setline(44);
         value = frame.getglobal("time").__getattr__("localtime").__call__(state);
         frame.setlocal(3, value);
-        value = null;
         frame.setline(45);
         // published date as day/month/year taken from time.localtime()
         value = dateTemplate._mod(new PyTuple(new PyObject[]{frame.getlocal(3).__getitem__(index2), frame.getlocal(3).__getitem__(index1), frame.getlocal(3).__getitem__(index0)}));
         frame.getlocal(0).__setattr__("published", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -327,7 +283,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         // in step when editing either one.
         PyObject value = frame.getglobal("ActivityStreamsObject").__getattr__("ActivityStreamsObject").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(7), frame.getlocal(6), frame.getlocal(8), frame.getlocal(9), frame.getlocal(10), frame.getlocal(11), frame.getlocal(12), frame.getlocal(13), frame.getlocal(14), frame.getlocal(15), frame.getlocal(16)}, new String[]{"id", "name", "url", "object_type", "summary", "reply_objects", "image", "reaction_activities", "action_links", "upstream_duplicate_ids", "downstream_duplicate_ids", "links", "content", "published", "updated", "isTarget"});
         frame.getlocal(0).__setattr__("object", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -340,7 +295,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(51);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("object", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -374,12 +328,10 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             frame.setline(59);
             PyObject value = frame.getlocal(1).__getattr__("lower").__call__(state);
             frame.getlocal(0).__setattr__("verb", value);
-            value = null;
         } else {
             frame.setline(61);
             PyString value = defaultVerb;
             frame.getlocal(0).__setattr__("verb", value);
-            value = null;
         }
 
         frame.f_lasti = -1;
@@ -410,7 +362,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
                 frame.setline(66);
                 value = frame.getglobal("ActivityStreamsAuthor").__getattr__("ActivityStreamsAuthor").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4)}, new String[]{"name", "uri", "id", "link"});
                 frame.getlocal(0).__setattr__("author", value);
-                value = null;
             } else {
                 // Only link present: name, id and link are passed.
                 frame.setline(67);
@@ -419,7 +370,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
                     frame.setline(68);
                     value = frame.getglobal("ActivityStreamsAuthor").__getattr__("ActivityStreamsAuthor").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(3), frame.getlocal(4)}, new String[]{"name", "id", "link"});
                     frame.getlocal(0).__setattr__("author", value);
-                    value = null;
                 } else {
                     // Only uri present: name, uri and id are passed.
                     frame.setline(69);
@@ -428,13 +378,11 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
                         frame.setline(70);
                         value = frame.getglobal("ActivityStreamsAuthor").__getattr__("ActivityStreamsAuthor").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)}, new String[]{"name", "uri", "id"});
                         frame.getlocal(0).__setattr__("author", value);
-                        value = null;
                     } else {
                         // Neither present: only name and id are passed.
                         frame.setline(72);
                         value = frame.getglobal("ActivityStreamsAuthor").__getattr__("ActivityStreamsAuthor").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(3)}, new String[]{"name", "id"});
                         frame.getlocal(0).__setattr__("author", value);
-                        value = null;
                     }
                 }
             }
@@ -451,7 +399,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(75);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("author", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -464,7 +411,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setline(78);
         PyObject value = frame.getglobal("ActivityStreamsObject").__getattr__("ActivityStreamsObject").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(7), frame.getlocal(6), frame.getlocal(8), frame.getlocal(9), frame.getlocal(10), frame.getlocal(11), frame.getlocal(12), frame.getlocal(13), frame.getlocal(14), frame.getlocal(15), frame.getlocal(16)}, new String[]{"id", "name", "url", "object_type", "summary", "reply_objects", "image", "reaction_activities", "action_links", "upstream_duplicate_ids", "downstream_duplicate_ids", "links", "content", "published", "updated", "isTarget"});
         frame.getlocal(0).__setattr__("target_object", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -486,11 +432,9 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
                 frame.setline(84);
                 PyObject value = frame.getglobal("PadgetsExtension").__getattr__("Platforms").__call__(state, frame.getlocal(0).__getattr__("target_platforms_list"));
                 frame.getlocal(0).__setattr__("target_platforms", value);
-                value = null;
                 frame.setline(85);
                 value = frame.getglobal("True");
                 frame.getlocal(0).__setattr__("target_platforms_end", value);
-                value = null;
             }
         }
 
@@ -527,7 +471,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             frame.setline(93);
             PyObject value = frame.getglobal("PadgetsExtension").__getattr__("Campaign").__call__(state, frame.getlocal(1), frame.getlocal(2), frame.getlocal(3));
             frame.getlocal(0).__setattr__("campaign", value);
-            value = null;
         }
 
         frame.f_lasti = -1;
@@ -550,7 +493,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(publishedTemplate._mod(frame.getlocal(0).__getattr__("published"))));
-            owner = null;
         }
 
         frame.setline(98);
@@ -560,7 +502,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(frame.getlocal(0).__getattr__("author").__getattr__("getString").__call__(state)));
-            owner = null;
         }
 
         frame.setline(100);
@@ -570,7 +511,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(frame.getlocal(0).__getattr__("object").__getattr__("getString").__call__(state)));
-            owner = null;
         }
 
         frame.setline(102);
@@ -582,7 +522,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(verbTemplate._mod(frame.getlocal(0).__getattr__("verb"))));
-            owner = null;
         }
 
         frame.setline(104);
@@ -592,7 +531,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(frame.getlocal(0).__getattr__("target_object").__getattr__("getString").__call__(state)));
-            owner = null;
         }
 
         frame.setline(106);
@@ -602,7 +540,6 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(frame.getlocal(0).__getattr__("campaign").__getattr__("getString").__call__(state)));
-            owner = null;
         }
 
         frame.setline(108);
@@ -619,18 +556,15 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
                 frame.setline(110);
                 PyObject value = frame.getglobal("PadgetsExtension").__getattr__("Platforms").__call__(state, frame.getlocal(0).__getattr__("target_platforms_list"));
                 frame.getlocal(0).__setattr__("target_platforms", value);
-                value = null;
                 frame.setline(111);
                 value = frame.getglobal("True");
                 frame.getlocal(0).__setattr__("target_platforms_end", value);
-                value = null;
             }
 
             frame.setline(112);
             PyObject owner = frame.getlocal(0);
             String attribute = "entry";
             owner.__setattr__(attribute, owner.__getattr__(attribute)._iadd(frame.getlocal(0).__getattr__("target_platforms").__getattr__("getString").__call__(state)));
-            owner = null;
         }
 
         frame.setline(113);

@@ -473,7 +473,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyObject[] bases = Py.EmptyObjects;
         frame.setlocal("ActivityStreamsObject", Py.makeClass("ActivityStreamsObject", bases,
                                                              ActivityStreamsObject$1));
-        Object unused = null;
         // Py.EmptyObjects is a shared constant. Filling it with null changes nothing only because
         // it has length zero, so never point bases at a shared array that has elements.
         Arrays.fill(bases, null);
@@ -486,7 +485,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // Classes are created strictly in this order, so code run later can see every earlier
         // name.
         frame.setlocal("MediaLink", Py.makeClass("MediaLink", bases1, MediaLink$55));
-        Object unused1 = null;
         // Each bases array is built fresh for one makeClass call and is never reused, so clearing
         // it afterwards only drops this frame's references.
         Arrays.fill(bases1, null);
@@ -494,67 +492,56 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyObject[] bases2 = new PyObject[1];
         bases2[0] = frame.getname("object");
         frame.setlocal("ActionLink", Py.makeClass("ActionLink", bases2, ActionLink$58));
-        Object unused2 = null;
         Arrays.fill(bases2, null);
         frame.setline(467);
         PyObject[] bases3 = new PyObject[1];
         bases3[0] = frame.getname("object");
         frame.setlocal("Link", Py.makeClass("Link", bases3, Link$60));
-        Object unused3 = null;
         Arrays.fill(bases3, null);
         frame.setline(482);
         PyObject[] bases4 = new PyObject[1];
         bases4[0] = frame.getname("object");
         frame.setlocal("Article", Py.makeClass("Article", bases4, Article$63));
-        Object unused4 = null;
         Arrays.fill(bases4, null);
         frame.setline(525);
         PyObject[] bases5 = new PyObject[1];
         bases5[0] = frame.getname("object");
         frame.setlocal("Comment", Py.makeClass("Comment", bases5, Comment$67));
-        Object unused5 = null;
         Arrays.fill(bases5, null);
         frame.setline(565);
         PyObject[] bases6 = new PyObject[1];
         bases6[0] = frame.getname("object");
         frame.setlocal("Status", Py.makeClass("Status", bases6, Status$71));
-        Object unused6 = null;
         Arrays.fill(bases6, null);
         frame.setline(595);
         PyObject[] bases7 = new PyObject[1];
         bases7[0] = frame.getname("object");
         frame.setlocal("Bookmark", Py.makeClass("Bookmark", bases7, Bookmark$74));
-        Object unused7 = null;
         Arrays.fill(bases7, null);
         frame.setline(634);
         PyObject[] bases8 = new PyObject[1];
         bases8[0] = frame.getname("object");
         frame.setlocal("Event", Py.makeClass("Event", bases8, Event$77));
-        Object unused8 = null;
         Arrays.fill(bases8, null);
         frame.setline(694);
         PyObject[] bases9 = new PyObject[1];
         bases9[0] = frame.getname("object");
         frame.setlocal("Image", Py.makeClass("Image", bases9, Image$80));
-        Object unused9 = null;
         Arrays.fill(bases9, null);
         frame.setline(758);
         PyObject[] bases10 = new PyObject[1];
         bases10[0] = frame.getname("object");
         frame.setlocal("Person", Py.makeClass("Person", bases10, Person$83));
-        Object unused10 = null;
         Arrays.fill(bases10, null);
         frame.setline(805);
         PyObject[] bases11 = new PyObject[1];
         bases11[0] = frame.getname("object");
         frame.setlocal("Address", Py.makeClass("Address", bases11, Address$86));
-        Object unused11 = null;
         Arrays.fill(bases11, null);
         frame.setline(838);
         PyObject[] bases12 = new PyObject[1];
         bases12[0] = frame.getname("object");
         frame.setlocal("Place", Py.makeClass("Place", bases12, Place$89));
-        Object unused12 = null;
         Arrays.fill(bases12, null);
         frame.setline(870);
         PyObject[] bases13 = new PyObject[1];
@@ -564,19 +551,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // name must stay identical, or the class's own name and the module name will differ.
         frame.setlocal("QuestionOption",
                        Py.makeClass("QuestionOption", bases13, QuestionOption$92));
-        Object unused13 = null;
         Arrays.fill(bases13, null);
         frame.setline(884);
         PyObject[] bases14 = new PyObject[1];
         bases14[0] = frame.getname("object");
         frame.setlocal("Question", Py.makeClass("Question", bases14, Question$97));
-        Object unused14 = null;
         Arrays.fill(bases14, null);
         frame.setline(923);
         PyObject[] bases15 = new PyObject[1];
         bases15[0] = frame.getname("object");
         frame.setlocal("Video", Py.makeClass("Video", bases15, Video$100));
-        Object unused15 = null;
         Arrays.fill(bases15, null);
         // f_lasti is reset to -1 before returning. The module body always returns None, so its
         // result carries no value and only the bindings it made matter.
@@ -1012,183 +996,140 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(65);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("id", object);
-        Object o = null;
         frame.setline(66);
         PyObject object_1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("name", object_1);
-        Object o1 = null;
         frame.setline(67);
         PyObject object_2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("url", object_2);
-        Object o2 = null;
         frame.setline(68);
         // upper() runs only on a non-None value, because calling it on None would raise
         // AttributeError. So "note" is stored as "NOTE", and None stays None.
         PyObject object_3 = frame.getlocal(4)._isnot(frame.getglobal("None"));
-        Object o3 = null;
         if (object_3.__nonzero__()) {
             frame.setline(69);
             PyObject object_4 = frame.getlocal(4).__getattr__("upper").__call__(state);
             frame.getlocal(0).__setattr__("object_type", object_4);
-            Object o4 = null;
         } else {
             frame.setline(71);
             PyObject object_4 = frame.getglobal("None");
             frame.getlocal(0).__setattr__("object_type", object_4);
-            Object o4 = null;
         }
         frame.setline(72);
         PyObject object_4 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("summary", object_4);
-        Object o5 = null;
         frame.setline(73);
         PyObject object_5 = frame.getlocal(6);
         frame.getlocal(0).__setattr__("image", object_5);
-        Object o6 = null;
         frame.setline(74);
         PyObject object_6 = frame.getlocal(7);
         frame.getlocal(0).__setattr__("imageWidth", object_6);
-        Object o7 = null;
         frame.setline(75);
         PyObject object_7 = frame.getlocal(8);
         frame.getlocal(0).__setattr__("imageHeight", object_7);
-        Object o8 = null;
         frame.setline(76);
         PyObject object_8 = frame.getlocal(17);
         frame.getlocal(0).__setattr__("content", object_8);
-        Object o9 = null;
         frame.setline(77);
         PyObject object_9 = frame.getlocal(18);
         frame.getlocal(0).__setattr__("content_type", object_9);
-        Object o10 = null;
         frame.setline(78);
         PyObject object_10 = frame.getlocal(19);
         frame.getlocal(0).__setattr__("published", object_10);
-        Object o11 = null;
         frame.setline(79);
         PyObject object_11 = frame.getlocal(20);
         frame.getlocal(0).__setattr__("updated", object_11);
-        Object o12 = null;
         frame.setline(80);
         PyObject object_12 = frame.getlocal(21);
         frame.getlocal(0).__setattr__("isTarget", object_12);
-        Object o13 = null;
         frame.setline(81);
         PyObject object_13 = frame.getlocal(23);
         frame.getlocal(0).__setattr__("attending", object_13);
-        Object o14 = null;
         frame.setline(82);
         PyObject object_14 = frame.getlocal(24);
         frame.getlocal(0).__setattr__("maybeAttending", object_14);
-        Object o15 = null;
         frame.setline(83);
         PyObject object_15 = frame.getlocal(25);
         frame.getlocal(0).__setattr__("notAttending", object_15);
-        Object o16 = null;
         frame.setline(84);
         PyObject object_16 = frame.getlocal(26);
         frame.getlocal(0).__setattr__("longitude", object_16);
-        Object o17 = null;
         frame.setline(85);
         PyObject object_17 = frame.getlocal(27);
         frame.getlocal(0).__setattr__("latitude", object_17);
-        Object o18 = null;
         frame.setline(86);
         PyObject object_18 = frame.getlocal(28);
         frame.getlocal(0).__setattr__("startTime", object_18);
-        Object o19 = null;
         frame.setline(87);
         PyObject object_19 = frame.getlocal(29);
         frame.getlocal(0).__setattr__("endTime", object_19);
-        Object o20 = null;
         frame.setline(88);
         PyObject object_20 = frame.getlocal(22);
         frame.getlocal(0).__setattr__("displayName", object_20);
-        Object o21 = null;
         frame.setline(89);
         PyObject object_21 = frame.getlocal(30);
         frame.getlocal(0).__setattr__("fullImage", object_21);
-        Object o22 = null;
         frame.setline(90);
         PyObject object_22 = frame.getlocal(31);
         frame.getlocal(0).__setattr__("fullImageWidth", object_22);
-        Object o23 = null;
         frame.setline(91);
         PyObject object_23 = frame.getlocal(32);
         frame.getlocal(0).__setattr__("fullImageHeight", object_23);
-        Object o24 = null;
         frame.setline(92);
         PyObject object_24 = frame.getlocal(33);
         frame.getlocal(0).__setattr__("fullImageFormat", object_24);
-        Object o25 = null;
         frame.setline(93);
         PyObject object_25 = frame.getlocal(9);
         frame.getlocal(0).__setattr__("imageFormat", object_25);
-        Object o26 = null;
         frame.setline(94);
         PyObject object_26 = frame.getlocal(34);
         frame.getlocal(0).__setattr__("addressFormatted", object_26);
-        Object o27 = null;
         frame.setline(95);
         PyObject object_27 = frame.getlocal(35);
         frame.getlocal(0).__setattr__("addressStreetAddress", object_27);
-        Object o28 = null;
         frame.setline(96);
         PyObject object_28 = frame.getlocal(36);
         frame.getlocal(0).__setattr__("addressLocality", object_28);
-        Object o29 = null;
         frame.setline(97);
         PyObject object_29 = frame.getlocal(37);
         frame.getlocal(0).__setattr__("addressRegion", object_29);
-        Object o30 = null;
         frame.setline(98);
         PyObject object_30 = frame.getlocal(38);
         frame.getlocal(0).__setattr__("addressPostalCode", object_30);
-        Object o31 = null;
         frame.setline(99);
         PyObject object_31 = frame.getlocal(39);
         frame.getlocal(0).__setattr__("addressCountry", object_31);
-        Object o32 = null;
         frame.setline(100);
         PyObject object_32 = frame.getlocal(40);
         frame.getlocal(0).__setattr__("embedCode", object_32);
-        Object o33 = null;
         frame.setline(101);
         PyObject object_33 = frame.getlocal(41);
         frame.getlocal(0).__setattr__("mediaType", object_33);
-        Object o34 = null;
         frame.setline(102);
         PyObject object_34 = frame.getlocal(42);
         frame.getlocal(0).__setattr__("mediaDuration", object_34);
-        Object o35 = null;
         frame.setline(103);
         PyObject object_35 = frame.getlocal(43);
         frame.getlocal(0).__setattr__("mediaWidth", object_35);
-        Object o36 = null;
         frame.setline(104);
         PyObject object_36 = frame.getlocal(44);
         frame.getlocal(0).__setattr__("mediaHeight", object_36);
-        Object o37 = null;
         frame.setline(105);
         PyObject object_37 = frame.getlocal(45);
         frame.getlocal(0).__setattr__("mediaRel", object_37);
-        Object o38 = null;
         frame.setline(106);
         PyObject object_38 = frame.getglobal("QuestionOption").__call__(state);
         frame.getlocal(0).__setattr__("options", object_38);
-        Object o39 = null;
         frame.setline(107);
         // This and the later checks compare by identity with None, not by truth. A caller's empty
         // dict or list is therefore stored as given rather than replaced.
         PyObject object_39 = frame.getlocal(46)._isnot(frame.getglobal("None"));
-        Object o40 = null;
         if (object_39.__nonzero__()) {
             frame.setline(108);
             // The caller's own object is stored without copying, so later changes made through
             // self are visible to the caller, and the reverse.
             PyObject object_40 = frame.getlocal(46);
             frame.getlocal(0).__setattr__("options", object_40);
-            Object o41 = null;
         } else {
             frame.setline(110);
             PyObject[] objects = Py.EmptyObjects;
@@ -1197,16 +1138,13 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             PyObject dictionary = new PyDictionary(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("options", dictionary);
-            Object o42 = null;
         }
         frame.setline(111);
         PyObject object_40 = frame.getlocal(10)._isnot(frame.getglobal("None"));
-        Object o43 = null;
         if (object_40.__nonzero__()) {
             frame.setline(112);
             PyObject object_41 = frame.getlocal(10);
             frame.getlocal(0).__setattr__("attached_objects", object_41);
-            Object o44 = null;
         } else {
             frame.setline(114);
             PyObject[] objects = Py.EmptyObjects;
@@ -1215,103 +1153,84 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             PyObject list = new PyList(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("attached_objects", list);
-            Object o45 = null;
         }
         frame.setline(116);
         PyObject object_41 = frame.getlocal(11)._isnot(frame.getglobal("None"));
-        Object o46 = null;
         if (object_41.__nonzero__()) {
             frame.setline(117);
             PyObject object_42 = frame.getlocal(11);
             frame.getlocal(0).__setattr__("reply_objects", object_42);
-            Object o47 = null;
         } else {
             frame.setline(119);
             PyObject[] objects = Py.EmptyObjects;
             PyObject list = new PyList(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("reply_objects", list);
-            Object o48 = null;
         }
         frame.setline(121);
         PyObject object_42 = frame.getlocal(12)._isnot(frame.getglobal("None"));
-        Object o49 = null;
         if (object_42.__nonzero__()) {
             frame.setline(122);
             PyObject object_43 = frame.getlocal(12);
             frame.getlocal(0).__setattr__("reaction_activities", object_43);
-            Object o50 = null;
         } else {
             frame.setline(124);
             PyObject[] objects = Py.EmptyObjects;
             PyObject list = new PyList(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("reaction_activities", list);
-            Object o51 = null;
         }
         frame.setline(126);
         PyObject object_43 = frame.getlocal(13)._isnot(frame.getglobal("None"));
-        Object o52 = null;
         if (object_43.__nonzero__()) {
             frame.setline(127);
             PyObject object_44 = frame.getlocal(13);
             frame.getlocal(0).__setattr__("action_links", object_44);
-            Object o53 = null;
         } else {
             frame.setline(129);
             PyObject[] objects = Py.EmptyObjects;
             PyObject list = new PyList(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("action_links", list);
-            Object o54 = null;
         }
         frame.setline(131);
         PyObject object_44 = frame.getlocal(14)._isnot(frame.getglobal("None"));
-        Object o55 = null;
         if (object_44.__nonzero__()) {
             frame.setline(132);
             PyObject object_45 = frame.getlocal(14);
             frame.getlocal(0).__setattr__("upstream_duplicate_ids", object_45);
-            Object o56 = null;
         } else {
             frame.setline(134);
             PyObject[] objects = Py.EmptyObjects;
             PyObject list = new PyList(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("upstream_duplicate_ids", list);
-            Object o57 = null;
         }
         frame.setline(136);
         PyObject object_45 = frame.getlocal(15)._isnot(frame.getglobal("None"));
-        Object o58 = null;
         if (object_45.__nonzero__()) {
             frame.setline(137);
             PyObject object_46 = frame.getlocal(15);
             frame.getlocal(0).__setattr__("downstream_duplicate_ids", object_46);
-            Object o59 = null;
         } else {
             frame.setline(139);
             PyObject[] objects = Py.EmptyObjects;
             PyObject list = new PyList(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("downstream_duplicate_ids", list);
-            Object o60 = null;
         }
         frame.setline(141);
         PyObject object_46 = frame.getlocal(16)._isnot(frame.getglobal("None"));
-        Object o61 = null;
         if (object_46.__nonzero__()) {
             frame.setline(142);
             PyObject object_47 = frame.getlocal(16);
             frame.getlocal(0).__setattr__("links", object_47);
-            Object o62 = null;
         } else {
             frame.setline(144);
             PyObject[] objects = Py.EmptyObjects;
             PyObject list = new PyList(objects);
             Arrays.fill(objects, null);
             frame.getlocal(0).__setattr__("links", list);
-            Object o63 = null;
         }
         frame.setline(146);
         // Runs only after every attribute above, including the defaulted collections, has been
@@ -1367,7 +1286,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // Only these 14 keywords are passed. Any other constructor parameter takes whatever
         // default the constructor declares.
         PyObject object_2 = object_1.__call__(state, objects, ss);
-        Object o = null;
         // If reply_objects is a list the caller handed to the constructor, the caller's list also
         // gains this entry.
         object.__call__(state, object_2);
@@ -1382,7 +1300,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // When object_type is None nothing is built, and generatedObject keeps its earlier value
         // or stays unset.
         PyObject test = frame.getlocal(0).__getattr__("object_type")._isnot(frame.getglobal("None"));
-        Object cleared0 = null;
         if (test.__nonzero__()) {
             frame.setline(177);
             // Each type test checks containment (a substring match when object_type is a string),
@@ -1390,11 +1307,9 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // markers is built by whichever branch comes first, so reordering the branches changes
             // the result.
             test = _4._in(frame.getlocal(0).__getattr__("object_type"));
-            Object cleared1 = null;
             if (test.__nonzero__()) {
                 frame.setline(178);
                 test = frame.getlocal(0).__getattr__("content")._isnot(frame.getglobal("None"));
-                Object cleared2 = null;
                 if (test.__nonzero__()) {
                     frame.setline(179);
                     // The constructor is looked up in the module globals at call time, so
@@ -1414,12 +1329,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                     // keyword displayName.
                     String[] keywords = new String[]{"content", "displayName", "id", "published", "summary", "updated", "url"};
                     factory = factory.__call__(state, args, keywords);
-                    Object cleared3 = null;
                     // generatedObject is assigned only after the constructor returns, so an
                     // exception from Article or from any attribute read leaves the previous value
                     // in place.
                     frame.getlocal(0).__setattr__("generatedObject", factory);
-                    cleared2 = null;
                 } else {
                     frame.setline(181);
                     PyObject factory = frame.getglobal("Article");
@@ -1435,20 +1348,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                     args[6] = frame.getlocal(0).__getattr__("url");
                     String[] keywords = new String[]{"content", "displayName", "id", "published", "summary", "updated", "url"};
                     factory = factory.__call__(state, args, keywords);
-                    Object cleared3 = null;
                     frame.getlocal(0).__setattr__("generatedObject", factory);
-                    cleared3 = null;
                 }
             } else {
                 frame.setline(182);
                 test = _6._in(frame.getlocal(0).__getattr__("object_type"));
-                Object cleared2 = null;
                 if (test.__nonzero__()) {
                     frame.setline(183);
                     // Comment uses the same content fallback as Article but passes only five
                     // fields, leaving out summary and url.
                     test = frame.getlocal(0).__getattr__("content")._isnot(frame.getglobal("None"));
-                    Object cleared3 = null;
                     if (test.__nonzero__()) {
                         frame.setline(184);
                         PyObject factory = frame.getglobal("Comment");
@@ -1460,9 +1369,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                         args[4] = frame.getlocal(0).__getattr__("updated");
                         String[] keywords = new String[]{"content", "displayName", "id", "published", "updated"};
                         factory = factory.__call__(state, args, keywords);
-                        Object cleared4 = null;
                         frame.getlocal(0).__setattr__("generatedObject", factory);
-                        cleared3 = null;
                     } else {
                         frame.setline(186);
                         PyObject factory = frame.getglobal("Comment");
@@ -1474,18 +1381,14 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                         args[4] = frame.getlocal(0).__getattr__("updated");
                         String[] keywords = new String[]{"content", "displayName", "id", "published", "updated"};
                         factory = factory.__call__(state, args, keywords);
-                        Object cleared4 = null;
                         frame.getlocal(0).__setattr__("generatedObject", factory);
-                        cleared4 = null;
                     }
                 } else {
                     frame.setline(187);
                     test = _7._in(frame.getlocal(0).__getattr__("object_type"));
-                    Object cleared3 = null;
                     if (test.__nonzero__()) {
                         frame.setline(188);
                         test = frame.getlocal(0).__getattr__("content")._isnot(frame.getglobal("None"));
-                        Object cleared4 = null;
                         if (test.__nonzero__()) {
                             frame.setline(189);
                             PyObject factory = frame.getglobal("Status");
@@ -1497,9 +1400,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                             args[4] = frame.getlocal(0).__getattr__("url");
                             String[] keywords = new String[]{"content", "id", "published", "updated", "url"};
                             factory = factory.__call__(state, args, keywords);
-                            Object cleared5 = null;
                             frame.getlocal(0).__setattr__("generatedObject", factory);
-                            cleared4 = null;
                         } else {
                             frame.setline(191);
                             PyObject factory = frame.getglobal("Status");
@@ -1513,20 +1414,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                             args[4] = frame.getlocal(0).__getattr__("url");
                             String[] keywords = new String[]{"content", "id", "published", "updated", "url"};
                             factory = factory.__call__(state, args, keywords);
-                            Object cleared5 = null;
                             frame.getlocal(0).__setattr__("generatedObject", factory);
-                            cleared5 = null;
                         }
                     } else {
                         frame.setline(192);
                         test = _9._in(frame.getlocal(0).__getattr__("object_type"));
-                        Object cleared4 = null;
                         if (test.__nonzero__()) {
                             frame.setline(193);
                             // Bookmark's fallback depends on url rather than content. It reads
                             // displayName, whereas Article and Comment read name.
                             test = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
-                            Object cleared5 = null;
                             if (test.__nonzero__()) {
                                 frame.setline(194);
                                 PyObject factory = frame.getglobal("Bookmark");
@@ -1542,9 +1439,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                 // self.url is passed under the keyword targetUrl.
                                 String[] keywords = new String[]{"displayName", "id", "published", "updated", "targetUrl", "image", "imageWidth", "imageHeight"};
                                 factory = factory.__call__(state, args, keywords);
-                                Object cleared6 = null;
                                 frame.getlocal(0).__setattr__("generatedObject", factory);
-                                cleared5 = null;
                             } else {
                                 frame.setline(196);
                                 PyObject factory = frame.getglobal("Bookmark");
@@ -1560,14 +1455,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                 args[7] = frame.getlocal(0).__getattr__("imageHeight");
                                 String[] keywords = new String[]{"displayName", "id", "published", "updated", "targetUrl", "image", "imageWidth", "imageHeight"};
                                 factory = factory.__call__(state, args, keywords);
-                                Object cleared6 = null;
                                 frame.getlocal(0).__setattr__("generatedObject", factory);
-                                cleared6 = null;
                             }
                         } else {
                             frame.setline(197);
                             test = _10._in(frame.getlocal(0).__getattr__("object_type"));
-                            Object cleared5 = null;
                             if (test.__nonzero__()) {
                                 frame.setline(198);
                                 // Event is built without any None check. Every attribute listed
@@ -1590,26 +1482,20 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                 args[12] = frame.getlocal(0).__getattr__("url");
                                 String[] keywords = new String[]{"attending", "displayName", "endTime", "id", "longitude", "latitude", "maybeAttending", "notAttending", "published", "startTime", "summary", "updated", "url"};
                                 factory = factory.__call__(state, args, keywords);
-                                Object cleared6 = null;
                                 frame.getlocal(0).__setattr__("generatedObject", factory);
-                                cleared5 = null;
                             } else {
                                 frame.setline(199);
                                 test = _11._in(frame.getlocal(0).__getattr__("object_type"));
-                                Object cleared6 = null;
                                 if (test.__nonzero__()) {
                                     frame.setline(200);
                                     // These checks short-circuit like Python's or. image is tried
                                     // first, then fullImage, then url, and a later attribute is
                                     // read only when the earlier ones are None.
                                     test = frame.getlocal(0).__getattr__("image")._isnot(frame.getglobal("None"));
-                                    Object cleared7 = null;
                                     if (!test.__nonzero__()) {
                                         test = frame.getlocal(0).__getattr__("fullImage")._isnot(frame.getglobal("None"));
-                                        cleared7 = null;
                                         if (!test.__nonzero__()) {
                                             test = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
-                                            cleared7 = null;
                                         }
                                     }
 
@@ -1635,20 +1521,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                         args[13] = frame.getlocal(0).__getattr__("id");
                                         String[] keywords = new String[]{"displayName", "image", "imageWidth", "imageHeight", "imageFormat", "fullImage", "fullImageWidth", "fullImageHeight", "fullImageFormat", "published", "summary", "url", "updated", "id"};
                                         factory = factory.__call__(state, args, keywords);
-                                        Object cleared8 = null;
                                         frame.getlocal(0).__setattr__("generatedObject", factory);
-                                        cleared6 = null;
                                     }
                                 } else {
                                     frame.setline(202);
                                     test = _12._in(frame.getlocal(0).__getattr__("object_type"));
-                                    Object cleared7 = null;
                                     if (test.__nonzero__()) {
                                         frame.setline(203);
                                         // Person is built only when url is set. With url None the
                                         // type matches, but generatedObject is not touched.
                                         test = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
-                                        Object cleared8 = null;
                                         if (test.__nonzero__()) {
                                             frame.setline(204);
                                             PyObject factory = frame.getglobal("Person");
@@ -1665,14 +1547,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                             args[9] = frame.getlocal(0).__getattr__("id");
                                             String[] keywords = new String[]{"displayName", "image", "imageWidth", "imageHeight", "imageFormat", "published", "summary", "url", "updated", "id"};
                                             factory = factory.__call__(state, args, keywords);
-                                            Object cleared9 = null;
                                             frame.getlocal(0).__setattr__("generatedObject", factory);
-                                            cleared8 = null;
                                         }
                                     } else {
                                         frame.setline(205);
                                         test = _13._in(frame.getlocal(0).__getattr__("object_type"));
-                                        Object cleared8 = null;
                                         if (test.__nonzero__()) {
                                             // Place is built whenever its marker matches, with no
                                             // None check on url, coordinates or address fields.
@@ -1692,13 +1571,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                             args[10] = frame.getlocal(0).__getattr__("url");
                                             String[] keywords = new String[]{"displayName", "id", "longitude", "latitude", "addressFormatted", "addressStreetAddress", "addressLocality", "addressRegion", "addressPostalCode", "addressCountry", "url"};
                                             factory = factory.__call__(state, args, keywords);
-                                            Object cleared9 = null;
                                             frame.getlocal(0).__setattr__("generatedObject", factory);
-                                            cleared8 = null;
                                         } else {
                                             frame.setline(207);
                                             test = _14._in(frame.getlocal(0).__getattr__("object_type"));
-                                            Object cleared9 = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(208);
                                                 PyObject factory = frame.getglobal("Video");
@@ -1717,13 +1593,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                                 // self.url is passed under the keyword mediaUrl.
                                                 String[] keywords = new String[]{"displayName", "embedCode", "published", "id", "updated", "mediaUrl", "mediaType", "mediaWidth", "mediaHeight", "mediaDuration", "mediaRel"};
                                                 factory = factory.__call__(state, args, keywords);
-                                                Object cleared10 = null;
                                                 frame.getlocal(0).__setattr__("generatedObject", factory);
-                                                cleared9 = null;
                                             } else {
                                                 frame.setline(209);
                                                 test = _15._in(frame.getlocal(0).__getattr__("object_type"));
-                                                Object cleared10 = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(210);
                                                     // options is compared with a fresh empty dict using
@@ -1735,8 +1608,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                                     PyObject emptyDict = new PyDictionary(emptyItems);
                                                     Arrays.fill(emptyItems, (Object) null);
                                                     test = test._eq(emptyDict);
-                                                    emptyDict = null;
-                                                    Object cleared11 = null;
                                                     // Both branches build the same Question. The only
                                                     // difference is that _16 is printed via Py.println
                                                     // when options is empty, and the print happens after
@@ -1754,9 +1625,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                                         args[6] = frame.getlocal(0).__getattr__("id");
                                                         String[] keywords = new String[]{"displayName", "content", "published", "options", "url", "updated", "id"};
                                                         factory = factory.__call__(state, args, keywords);
-                                                        Object cleared12 = null;
                                                         frame.getlocal(0).__setattr__("generatedObject", factory);
-                                                        cleared10 = null;
                                                         frame.setline(212);
                                                         Py.println(_16);
                                                     } else {
@@ -1772,9 +1641,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                                         args[6] = frame.getlocal(0).__getattr__("id");
                                                         String[] keywords = new String[]{"displayName", "content", "published", "options", "url", "updated", "id"};
                                                         factory = factory.__call__(state, args, keywords);
-                                                        Object cleared12 = null;
                                                         frame.getlocal(0).__setattr__("generatedObject", factory);
-                                                        cleared12 = null;
                                                     }
                                                 }
                                             }
@@ -1802,7 +1669,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // isTarget is false and generatedObject is None.
         frame.setline(218);
         frame.setlocal(1, _17);
-        Object s = null;
         frame.setline(219);
         // This is true exactly when isTarget is truthy. The target branch does not check
         // generatedObject for None, so a target must have one with a getString method.
@@ -1811,7 +1677,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // Target output is only the generated object's string formatted through _21.
             // reply_objects is not read on this path.
             frame.setlocal(1, _21._mod(frame.getlocal(0).__getattr__("generatedObject").__getattr__("getString").__call__(contextState)));
-            Object r = null;
         } else {
             frame.setline(220);
             PyObject generatedObject = frame.getlocal(0).__getattr__("generatedObject");
@@ -1819,18 +1684,15 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // This is an identity test against None, so any non-None value takes this branch, even
             // a falsy one.
             PyObject hasGenerated = generatedObject._isnot(none);
-            Object v = null;
             if (hasGenerated.__nonzero__()) {
                 frame.setline(221);
                 frame.setlocal(1, _18);
-                v = null;
                 frame.setline(222);
                 PyObject text = frame.getlocal(1);
                 // The result is built in this order: _18, then the generated object's string, then
                 // one formatted entry per reply, then _20.
                 PyObject appended = text._iadd(frame.getlocal(0).__getattr__("generatedObject").__getattr__("getString").__call__(contextState));
                 frame.setlocal(1, appended);
-                v = null;
                 frame.setline(223);
                 PyObject emptyList = (new PyList(Py.EmptyObjects));
                 Arrays.fill(Py.EmptyObjects, null);
@@ -1838,7 +1700,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 // but any other value, including None, is iterated, so reply_objects must be
                 // iterable unless it equals [].
                 PyObject replies = frame.getlocal(0).__getattr__("reply_objects")._ne(emptyList);
-                v = null;
                 if (replies.__nonzero__()) {
                     frame.setline(224);
                     replies = frame.getlocal(0).__getattr__("reply_objects").__iter__();
@@ -1859,13 +1720,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                         // _19 entries between the generated string and _20.
                         appended = frame.getlocal(1)._iadd(_19._mod(frame.getlocal(2).__getattr__("getString").__call__(contextState)));
                         frame.setlocal(1, appended);
-                        v = null;
                     }
                 }
                 frame.setline(227);
                 // The closing _20 is appended even when there are no replies.
                 frame.setlocal(1, frame.getlocal(1)._iadd(_20));
-                v = null;
             }
         }
 
@@ -1884,7 +1743,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(234);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("name", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1893,7 +1751,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(238);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("url", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1904,7 +1761,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // becomes "NOTE".
         PyObject value = frame.getlocal(1).__getattr__("upper").__call__(contextState);
         frame.getlocal(0).__setattr__("object_type", value);
-        Object released = null;
         frame.setline(243);
         // This runs after the store, so anything it reads from object_type sees the uppercased
         // value. It runs on every call, even when the type is unchanged.
@@ -1917,7 +1773,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(247);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("summary", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1926,7 +1781,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(251);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("image", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1935,7 +1789,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(255);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("imageWidth", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1944,7 +1797,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(259);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("imageHeight", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1953,7 +1805,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(263);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("imageFormat", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1962,7 +1813,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(267);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("in_reply_to_object", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1971,7 +1821,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(271);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("attached_objects", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1984,7 +1833,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(275);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("reply_objects", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1993,7 +1841,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(279);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("reaction_activities", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2002,7 +1849,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(283);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("action_links", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2011,7 +1857,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(287);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("upstream_duplicate_ids", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2020,7 +1865,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(291);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("downstream_duplicate_ids", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2029,7 +1873,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(295);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("links", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2038,7 +1881,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(299);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("content", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2047,7 +1889,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(302);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("content_type", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2056,7 +1897,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(305);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("published", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2065,7 +1905,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(309);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("updated", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2077,7 +1916,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(313);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("isTarget", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2089,7 +1927,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(317);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("generatedObject", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2098,7 +1935,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(321);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displayName", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2107,7 +1943,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(325);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("attending", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2116,7 +1951,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(329);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("maybeAttending", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2125,7 +1959,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(333);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("notAttending", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2134,7 +1967,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(337);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("longitude", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2143,7 +1975,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(341);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("latitude", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2152,7 +1983,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(345);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("startTime", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2161,7 +1991,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(349);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("endTime", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2170,7 +1999,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(353);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImage", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2179,7 +2007,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(357);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImageWidth", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2188,7 +2015,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(361);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImageHeight", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2197,7 +2023,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(365);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImageFormat", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2206,7 +2031,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(369);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressFormatted", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2215,7 +2039,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(373);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressStreetAddress", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2224,7 +2047,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(377);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressLocality", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2233,7 +2055,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(381);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressRegion", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2242,7 +2063,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(385);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressPostalCode", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2251,7 +2071,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(389);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressCountry", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2260,7 +2079,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(393);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("embedCode", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2269,7 +2087,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(397);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaType", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2278,7 +2095,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(401);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaDuration", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2287,7 +2103,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(405);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaWidth", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2296,7 +2111,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(409);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaHeight", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2305,7 +2119,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(413);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaRel", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2314,7 +2127,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(417);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("options", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2323,7 +2135,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(421);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("id", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2332,7 +2143,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(425);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("targetURL", value);
-        Object released = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2363,14 +2173,12 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$56, (PyObject)null);
         frame.setlocal("__init__", function);
-        Object released = null;
         frame.setline(442);
         PyObject[] noDefaults = Py.EmptyObjects;
         // getString gets no defaults, so every parameter it declares must be supplied by the
         // caller.
         function = new PyFunction(frame.f_globals, noDefaults, getString$57, (PyObject)null);
         frame.setlocal("getString", function);
-        released = null;
         // The returned locals become the MediaLink class namespace, holding the six attributes,
         // __module__, __init__ and getString.
         return frame.getf_locals();
@@ -3956,7 +3764,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // This class-level dictionary is shared by every instance that has not run __init__.
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.setlocal("dictionary", dictionary);
-        dictionary = null;
         frame.setline(872);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction __init__ = new PyFunction(frame.f_globals, defaults, __init__$93, (PyObject) null);
@@ -3982,7 +3789,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // up in another.
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("dictionary", dictionary);
-        dictionary = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -3993,7 +3799,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // keys 1 and "1" collide and a later insert replaces the earlier value.
         PyObject local = frame.getlocal(2).__getattr__("__str__").__call__(threadState);
         frame.getlocal(0).__getattr__("dictionary").__setitem__(frame.getlocal(1).__getattr__("__str__").__call__(threadState), local);
-        local = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -4026,7 +3831,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(881);
             local1 = frame.getlocal(1)._iadd(_83._mod(new PyTuple(new PyObject[]{frame.getlocal(2), frame.getlocal(3)})));
             frame.setlocal(1, local1);
-            local1 = null;
         }
         frame.setline(882);
         local = frame.getlocal(1);
@@ -4042,31 +3846,24 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(885);
         PyObject local = frame.getname("None");
         frame.setlocal("displayName", local);
-        local = null;
         frame.setline(886);
         local = frame.getname("None");
         frame.setlocal("content", local);
-        local = null;
         frame.setline(887);
         local = frame.getname("None");
         frame.setlocal("id", local);
-        local = null;
         frame.setline(888);
         local = frame.getname("None");
         frame.setlocal("options", local);
-        local = null;
         frame.setline(889);
         local = frame.getname("None");
         frame.setlocal("published", local);
-        local = null;
         frame.setline(890);
         local = frame.getname("None");
         frame.setlocal("updated", local);
-        local = null;
         frame.setline(891);
         local = frame.getname("None");
         frame.setlocal("url", local);
-        local = null;
         frame.setline(893);
         // One None default for each of the seven parameters after self, so Question() with no
         // arguments is valid.
@@ -4089,27 +3886,21 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(894);
         PyObject local = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displayName", local);
-        local = null;
         frame.setline(895);
         local = frame.getlocal(2);
         frame.getlocal(0).__setattr__("content", local);
-        local = null;
         frame.setline(896);
         local = frame.getlocal(3);
         frame.getlocal(0).__setattr__("published", local);
-        local = null;
         frame.setline(897);
         local = frame.getlocal(5);
         frame.getlocal(0).__setattr__("url", local);
-        local = null;
         frame.setline(898);
         local = frame.getlocal(6);
         frame.getlocal(0).__setattr__("updated", local);
-        local = null;
         frame.setline(899);
         local = frame.getlocal(7);
         frame.getlocal(0).__setattr__("id", local);
-        local = null;
         frame.setline(900);
         // A passed options object is kept by reference, so the caller's later changes are visible
         // here. None is replaced by a fresh empty dict per instance rather than one shared dict.
@@ -4118,12 +3909,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(901);
             local = frame.getlocal(4);
             frame.getlocal(0).__setattr__("options", local);
-            local = null;
         } else {
             frame.setline(903);
             PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("options", dictionary);
-            dictionary = null;
         }
 
         frame.f_lasti = -1;
@@ -4196,27 +3985,21 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(924);
         PyObject local = frame.getname("None");
         frame.setlocal("displayName", local);
-        local = null;
         frame.setline(925);
         local = frame.getname("None");
         frame.setlocal("embedCode", local);
-        local = null;
         frame.setline(926);
         local = frame.getname("None");
         frame.setlocal("id", local);
-        local = null;
         frame.setline(927);
         local = frame.getname("None");
         frame.setlocal("published", local);
-        local = null;
         frame.setline(928);
         local = frame.getname("None");
         frame.setlocal("updated", local);
-        local = null;
         frame.setline(929);
         local = frame.getname("None");
         frame.setlocal("stream", local);
-        local = null;
         frame.setline(931);
         // Eleven None defaults, one for each parameter after self.
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
@@ -4238,23 +4021,18 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(932);
         PyObject local = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displayName", local);
-        local = null;
         frame.setline(933);
         local = frame.getlocal(2);
         frame.getlocal(0).__setattr__("embedCode", local);
-        local = null;
         frame.setline(934);
         local = frame.getlocal(4);
         frame.getlocal(0).__setattr__("id", local);
-        local = null;
         frame.setline(935);
         local = frame.getlocal(3);
         frame.getlocal(0).__setattr__("published", local);
-        local = null;
         frame.setline(936);
         local = frame.getlocal(5);
         frame.getlocal(0).__setattr__("updated", local);
-        local = null;
         frame.setline(937);
         // A stream is built only when url is given. Otherwise media_type, width, height, duration
         // and rel are ignored, and stream keeps the class-level None.
@@ -4267,7 +4045,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         	        new PyObject[]{frame.getlocal(6), frame.getlocal(7), frame.getlocal(8), frame.getlocal(9), frame.getlocal(10), frame.getlocal(11)},
         	        new String[]{"url", "media_type", "width", "height", "duration", "rel"});
             frame.getlocal(0).__setattr__("stream", mediaLink);
-            mediaLink = null;
         }
 
         frame.f_lasti = -1;

@@ -484,7 +484,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyObject[] bases = Py.EmptyObjects;
         frame.setlocal("ActivityStreamsObject", Py.makeClass("ActivityStreamsObject", bases,
                                                              ActivityStreamsObject$1));
-        Object unused = null;
         // Py.EmptyObjects is a shared constant. Filling it with null changes nothing only because
         // it has length zero, so never point bases at a shared array that has elements.
         Arrays.fill(bases, null);
@@ -497,7 +496,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // Classes are created strictly in this order, so code run later can see every earlier
         // name.
         frame.setlocal("MediaLink", Py.makeClass("MediaLink", bases1, MediaLink$55));
-        Object unused1 = null;
         // Each bases array is built fresh for one makeClass call and is never reused, so clearing
         // it afterwards only drops this frame's references.
         Arrays.fill(bases1, null);
@@ -505,67 +503,56 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         PyObject[] bases2 = new PyObject[1];
         bases2[0] = frame.getname("object");
         frame.setlocal("ActionLink", Py.makeClass("ActionLink", bases2, ActionLink$58));
-        Object unused2 = null;
         Arrays.fill(bases2, null);
         frame.setline(467);
         PyObject[] bases3 = new PyObject[1];
         bases3[0] = frame.getname("object");
         frame.setlocal("Link", Py.makeClass("Link", bases3, Link$60));
-        Object unused3 = null;
         Arrays.fill(bases3, null);
         frame.setline(482);
         PyObject[] bases4 = new PyObject[1];
         bases4[0] = frame.getname("object");
         frame.setlocal("Article", Py.makeClass("Article", bases4, Article$63));
-        Object unused4 = null;
         Arrays.fill(bases4, null);
         frame.setline(525);
         PyObject[] bases5 = new PyObject[1];
         bases5[0] = frame.getname("object");
         frame.setlocal("Comment", Py.makeClass("Comment", bases5, Comment$67));
-        Object unused5 = null;
         Arrays.fill(bases5, null);
         frame.setline(565);
         PyObject[] bases6 = new PyObject[1];
         bases6[0] = frame.getname("object");
         frame.setlocal("Status", Py.makeClass("Status", bases6, Status$71));
-        Object unused6 = null;
         Arrays.fill(bases6, null);
         frame.setline(595);
         PyObject[] bases7 = new PyObject[1];
         bases7[0] = frame.getname("object");
         frame.setlocal("Bookmark", Py.makeClass("Bookmark", bases7, Bookmark$74));
-        Object unused7 = null;
         Arrays.fill(bases7, null);
         frame.setline(634);
         PyObject[] bases8 = new PyObject[1];
         bases8[0] = frame.getname("object");
         frame.setlocal("Event", Py.makeClass("Event", bases8, Event$77));
-        Object unused8 = null;
         Arrays.fill(bases8, null);
         frame.setline(694);
         PyObject[] bases9 = new PyObject[1];
         bases9[0] = frame.getname("object");
         frame.setlocal("Image", Py.makeClass("Image", bases9, Image$80));
-        Object unused9 = null;
         Arrays.fill(bases9, null);
         frame.setline(758);
         PyObject[] bases10 = new PyObject[1];
         bases10[0] = frame.getname("object");
         frame.setlocal("Person", Py.makeClass("Person", bases10, Person$83));
-        Object unused10 = null;
         Arrays.fill(bases10, null);
         frame.setline(805);
         PyObject[] bases11 = new PyObject[1];
         bases11[0] = frame.getname("object");
         frame.setlocal("Address", Py.makeClass("Address", bases11, Address$86));
-        Object unused11 = null;
         Arrays.fill(bases11, null);
         frame.setline(838);
         PyObject[] bases12 = new PyObject[1];
         bases12[0] = frame.getname("object");
         frame.setlocal("Place", Py.makeClass("Place", bases12, Place$89));
-        Object unused12 = null;
         Arrays.fill(bases12, null);
         frame.setline(870);
         PyObject[] bases13 = new PyObject[1];
@@ -575,19 +562,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // name must stay identical, or the class's own name and the module name will differ.
         frame.setlocal("QuestionOption",
                        Py.makeClass("QuestionOption", bases13, QuestionOption$92));
-        Object unused13 = null;
         Arrays.fill(bases13, null);
         frame.setline(884);
         PyObject[] bases14 = new PyObject[1];
         bases14[0] = frame.getname("object");
         frame.setlocal("Question", Py.makeClass("Question", bases14, Question$97));
-        Object unused14 = null;
         Arrays.fill(bases14, null);
         frame.setline(923);
         PyObject[] bases15 = new PyObject[1];
         bases15[0] = frame.getname("object");
         frame.setlocal("Video", Py.makeClass("Video", bases15, Video$100));
-        Object unused15 = null;
         Arrays.fill(bases15, null);
         // f_lasti is reset to -1 before returning. The module body always returns None, so its
         // result carries no value and only the bindings it made matter.
@@ -865,205 +849,156 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // Reordering parameters means remapping every getlocal index in this method.
         PyObject v = frame.getlocal(1);
         frame.getlocal(0).__setattr__("id", v);
-        v = null;
         frame.setline(66);
         v = frame.getlocal(2);
         frame.getlocal(0).__setattr__("name", v);
-        v = null;
         frame.setline(67);
         v = frame.getlocal(3);
         frame.getlocal(0).__setattr__("url", v);
-        v = null;
         frame.setline(68);
         v = frame.getlocal(4);
         PyObject v_obj = frame.getglobal("None");
         // This is an identity test against None, not a truth test. An empty string is still
         // upper-cased, and a non-None value without an upper method raises AttributeError.
         PyObject ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(69);
             v = frame.getlocal(4);
             v = v.__getattr__("upper").__call__(ts);
             frame.getlocal(0).__setattr__("object_type", v);
-            v = null;
         } else {
             frame.setline(71);
             v = frame.getglobal("None");
             frame.getlocal(0).__setattr__("object_type", v);
-            v = null;
         }
         frame.setline(72);
         v = frame.getlocal(5);
         frame.getlocal(0).__setattr__("summary", v);
-        v = null;
         frame.setline(73);
         v = frame.getlocal(6);
         frame.getlocal(0).__setattr__("image", v);
-        v = null;
         frame.setline(74);
         v = frame.getlocal(7);
         frame.getlocal(0).__setattr__("imageWidth", v);
-        v = null;
         frame.setline(75);
         v = frame.getlocal(8);
         frame.getlocal(0).__setattr__("imageHeight", v);
-        v = null;
         frame.setline(76);
         v = frame.getlocal(17);
         frame.getlocal(0).__setattr__("content", v);
-        v = null;
         frame.setline(77);
         v = frame.getlocal(18);
         frame.getlocal(0).__setattr__("content_type", v);
-        v = null;
         frame.setline(78);
         v = frame.getlocal(19);
         frame.getlocal(0).__setattr__("published", v);
-        v = null;
         frame.setline(79);
         v = frame.getlocal(20);
         frame.getlocal(0).__setattr__("updated", v);
-        v = null;
         frame.setline(80);
         v = frame.getlocal(21);
         frame.getlocal(0).__setattr__("isTarget", v);
-        v = null;
         frame.setline(81);
         v = frame.getlocal(23);
         frame.getlocal(0).__setattr__("attending", v);
-        v = null;
         frame.setline(82);
         v = frame.getlocal(24);
         frame.getlocal(0).__setattr__("maybeAttending", v);
-        v = null;
         frame.setline(83);
         v = frame.getlocal(25);
         frame.getlocal(0).__setattr__("notAttending", v);
-        v = null;
         frame.setline(84);
         v = frame.getlocal(26);
         frame.getlocal(0).__setattr__("longitude", v);
-        v = null;
         frame.setline(85);
         v = frame.getlocal(27);
         frame.getlocal(0).__setattr__("latitude", v);
-        v = null;
         frame.setline(86);
         v = frame.getlocal(28);
         frame.getlocal(0).__setattr__("startTime", v);
-        v = null;
         frame.setline(87);
         v = frame.getlocal(29);
         frame.getlocal(0).__setattr__("endTime", v);
-        v = null;
         frame.setline(88);
         v = frame.getlocal(22);
         frame.getlocal(0).__setattr__("displayName", v);
-        v = null;
         frame.setline(89);
         v = frame.getlocal(30);
         frame.getlocal(0).__setattr__("fullImage", v);
-        v = null;
         frame.setline(90);
         v = frame.getlocal(31);
         frame.getlocal(0).__setattr__("fullImageWidth", v);
-        v = null;
         frame.setline(91);
         v = frame.getlocal(32);
         frame.getlocal(0).__setattr__("fullImageHeight", v);
-        v = null;
         frame.setline(92);
         v = frame.getlocal(33);
         frame.getlocal(0).__setattr__("fullImageFormat", v);
-        v = null;
         frame.setline(93);
         v = frame.getlocal(9);
         frame.getlocal(0).__setattr__("imageFormat", v);
-        v = null;
         frame.setline(94);
         v = frame.getlocal(34);
         frame.getlocal(0).__setattr__("addressFormatted", v);
-        v = null;
         frame.setline(95);
         v = frame.getlocal(35);
         frame.getlocal(0).__setattr__("addressStreetAddress", v);
-        v = null;
         frame.setline(96);
         v = frame.getlocal(36);
         frame.getlocal(0).__setattr__("addressLocality", v);
-        v = null;
         frame.setline(97);
         v = frame.getlocal(37);
         frame.getlocal(0).__setattr__("addressRegion", v);
-        v = null;
         frame.setline(98);
         v = frame.getlocal(38);
         frame.getlocal(0).__setattr__("addressPostalCode", v);
-        v = null;
         frame.setline(99);
         v = frame.getlocal(39);
         frame.getlocal(0).__setattr__("addressCountry", v);
-        v = null;
         frame.setline(100);
         v = frame.getlocal(40);
         frame.getlocal(0).__setattr__("embedCode", v);
-        v = null;
         frame.setline(101);
         v = frame.getlocal(41);
         frame.getlocal(0).__setattr__("mediaType", v);
-        v = null;
         frame.setline(102);
         v = frame.getlocal(42);
         frame.getlocal(0).__setattr__("mediaDuration", v);
-        v = null;
         frame.setline(103);
         v = frame.getlocal(43);
         frame.getlocal(0).__setattr__("mediaWidth", v);
-        v = null;
         frame.setline(104);
         v = frame.getlocal(44);
         frame.getlocal(0).__setattr__("mediaHeight", v);
-        v = null;
         frame.setline(105);
         v = frame.getlocal(45);
         frame.getlocal(0).__setattr__("mediaRel", v);
-        v = null;
         frame.setline(106);
         v = frame.getglobal("QuestionOption").__call__(ts);
         frame.getlocal(0).__setattr__("options", v);
-        v = null;
         frame.setline(107);
         v = frame.getlocal(46);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         // Only None is replaced. An empty dict or list passed in is stored as that same object, so
         // the caller and this instance share it.
         if (ifresult.__nonzero__()) {
             frame.setline(108);
             v = frame.getlocal(46);
             frame.getlocal(0).__setattr__("options", v);
-            v = null;
         } else {
             frame.setline(110);
             v = new PyDictionary(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("options", v);
-            v = null;
         }
         frame.setline(111);
         v = frame.getlocal(10);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(112);
             v = frame.getlocal(10);
             frame.getlocal(0).__setattr__("attached_objects", v);
-            v = null;
         } else {
             frame.setline(114);
             // A new list is built on every call. Instances created without this argument therefore
@@ -1071,109 +1006,84 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // another's.
             v = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("attached_objects", v);
-            v = null;
         }
         frame.setline(116);
         v = frame.getlocal(11);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(117);
             v = frame.getlocal(11);
             frame.getlocal(0).__setattr__("reply_objects", v);
-            v = null;
         } else {
             frame.setline(119);
             v = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("reply_objects", v);
-            v = null;
         }
         frame.setline(121);
         v = frame.getlocal(12);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(122);
             v = frame.getlocal(12);
             frame.getlocal(0).__setattr__("reaction_activities", v);
-            v = null;
         } else {
             frame.setline(124);
             v = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("reaction_activities", v);
-            v = null;
         }
         frame.setline(126);
         v = frame.getlocal(13);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(127);
             v = frame.getlocal(13);
             frame.getlocal(0).__setattr__("action_links", v);
-            v = null;
         } else {
             frame.setline(129);
             v = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("action_links", v);
-            v = null;
         }
         frame.setline(131);
         v = frame.getlocal(14);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(132);
             v = frame.getlocal(14);
             frame.getlocal(0).__setattr__("upstream_duplicate_ids", v);
-            v = null;
         } else {
             frame.setline(134);
             v = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("upstream_duplicate_ids", v);
-            v = null;
         }
         frame.setline(136);
         v = frame.getlocal(15);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(137);
             v = frame.getlocal(15);
             frame.getlocal(0).__setattr__("downstream_duplicate_ids", v);
-            v = null;
         } else {
             frame.setline(139);
             v = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("downstream_duplicate_ids", v);
-            v = null;
         }
         frame.setline(141);
         v = frame.getlocal(16);
         v_obj = frame.getglobal("None");
         ifresult = v._isnot(v_obj);
-        v = null;
-        v_obj = null;
         if (ifresult.__nonzero__()) {
             frame.setline(142);
             v = frame.getlocal(16);
             frame.getlocal(0).__setattr__("links", v);
-            v = null;
         } else {
             frame.setline(144);
             v = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("links", v);
-            v = null;
         }
         frame.setline(146);
         // This is called only after every attribute above is assigned, so anything it reads from
@@ -1232,7 +1142,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // Parameters left out here take whatever defaults the constructor declares.
         PyObject aso = frame.getglobal("ActivityStreamsObject").__call__(ts, args, kws);
         v.__call__(ts, aso);
-        v = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1540,7 +1449,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
     public PyObject getString$5(PyFrame frame, ThreadState state) {
         frame.setline(218);
         frame.setlocal(1, _17);
-        Object unused = null;
         frame.setline(219);
         // isTarget is tested by truth value, so None, False, 0 or an empty value all take the
         // non-target branch.
@@ -1549,11 +1457,9 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // This is an identity test against None, not a truth test, so a generatedObject that
             // is falsy but not None is still rendered.
             PyObject object = frame.getlocal(0).__getattr__("generatedObject")._isnot(frame.getglobal("None"));
-            Object unused1 = null;
             if (object.__nonzero__()) {
                 frame.setline(221);
                 frame.setlocal(1, _18);
-                Object unused2 = null;
                 frame.setline(222);
                 // _iadd on a string yields a new string, so the result is rebound into local 1 on
                 // every append.
@@ -1566,7 +1472,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                 // Only a value equal to an empty list skips the loop. Any other value, including
                 // None, goes on to be iterated, so reply_objects must be iterable.
                 PyObject object2 = object1._ne(list);
-                Object unused3 = null;
                 if (object2.__nonzero__()) {
                     frame.setline(224);
                     PyObject object3 = frame.getlocal(0).__getattr__("reply_objects").__iter__();
@@ -1595,7 +1500,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // generatedObject set before this runs. The result replaces _17 entirely, and
             // reply_objects is ignored.
             frame.setlocal(1, _21._mod(frame.getlocal(0).__getattr__("generatedObject").__getattr__("getString").__call__(state)));
-            Object unused4 = null;
         }
         frame.setline(230);
         PyObject object = frame.getlocal(1);
@@ -1613,7 +1517,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(234);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("name", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1622,7 +1525,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(238);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("url", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1635,7 +1537,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(242);
         PyObject object = frame.getlocal(1).__getattr__("upper").__call__(state);
         frame.getlocal(0).__setattr__("object_type", object);
-        Object unused = null;
         frame.setline(243);
         // Runs after the assignment, so generateObjects sees the new upper-cased object_type
         // rather than the old one.
@@ -1648,7 +1549,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(247);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("summary", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1657,7 +1557,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(251);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("image", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1670,7 +1569,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(255);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("imageWidth", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1679,7 +1577,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(259);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("imageHeight", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1688,7 +1585,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(263);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("imageFormat", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1697,7 +1593,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(267);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("in_reply_to_object", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1706,7 +1601,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(271);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("attached_objects", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1719,7 +1613,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(275);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("reply_objects", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1728,7 +1621,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(279);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("reaction_activities", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1737,7 +1629,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(283);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("action_links", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1746,7 +1637,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(287);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("upstream_duplicate_ids", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1755,7 +1645,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(291);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("downstream_duplicate_ids", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1764,7 +1653,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(295);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("links", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1773,7 +1661,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(299);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("content", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1782,7 +1669,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(302);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("content_type", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1791,7 +1677,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(305);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("published", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1800,7 +1685,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(309);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("updated", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1812,7 +1696,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(313);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("isTarget", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1826,7 +1709,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(317);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("generatedObject", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1835,7 +1717,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(321);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displayName", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1844,7 +1725,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(325);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("attending", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1853,7 +1733,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(329);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("maybeAttending", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1862,7 +1741,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(333);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("notAttending", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1871,7 +1749,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(337);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("longitude", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1880,7 +1757,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(341);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("latitude", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1889,7 +1765,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(345);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("startTime", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1898,7 +1773,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(349);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("endTime", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1907,7 +1781,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(353);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImage", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1916,7 +1789,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(357);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImageWidth", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1925,7 +1797,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(361);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImageHeight", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1934,7 +1805,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(365);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fullImageFormat", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1943,7 +1813,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(369);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressFormatted", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1952,7 +1821,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(373);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressStreetAddress", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1961,7 +1829,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(377);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressLocality", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1970,7 +1837,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(381);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressRegion", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1979,7 +1845,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(385);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressPostalCode", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1988,7 +1853,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(389);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("addressCountry", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1997,7 +1861,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(393);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("embedCode", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2006,7 +1869,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(397);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaType", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2015,7 +1877,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(401);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaDuration", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2024,7 +1885,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(405);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaWidth", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2033,7 +1893,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(409);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaHeight", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2042,7 +1901,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(413);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("mediaRel", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2051,7 +1909,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(417);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("options", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2060,7 +1917,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(421);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("id", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2073,7 +1929,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(425);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("targetURL", object);
-        Object unused = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2086,22 +1941,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(429);
         frame.setlocal("url", frame.getname("None"));
-        Object unused = null;
         frame.setline(430);
         frame.setlocal("media_type", frame.getname("None"));
-        Object unused1 = null;
         frame.setline(431);
         frame.setlocal("width", frame.getname("None"));
-        Object unused2 = null;
         frame.setline(432);
         frame.setlocal("height", frame.getname("None"));
-        Object unused3 = null;
         frame.setline(433);
         frame.setlocal("duration", frame.getname("None"));
-        Object unused4 = null;
         frame.setline(434);
         frame.setlocal("rel", frame.getname("None"));
-        Object unused5 = null;
         frame.setline(435);
         // __init__ gets six default values, all None, so its last six parameters may be omitted.
         PyObject[] objects = new PyObject[6];
@@ -2112,12 +1961,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         objects[4] = frame.getname("None");
         objects[5] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, objects, __init__$56, (PyObject) null));
-        Object unused6 = null;
         frame.setline(442);
         // getString is created with no defaults, so it takes only self.
         PyObject[] objects1 = Py.EmptyObjects;
         frame.setlocal("getString", new PyFunction(frame.f_globals, objects1, getString$57, (PyObject) null));
-        Object unused7 = null;
         return frame.getf_locals();
     }
 
@@ -2129,27 +1976,21 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(436);
         PyObject value = frame.getlocal(6);
         frame.getlocal(0).__setattr__("rel", value);
-        value = null;
         frame.setline(437);
         value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("url", value);
-        value = null;
         frame.setline(438);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("media_type", value);
-        value = null;
         frame.setline(439);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("width", value);
-        value = null;
         frame.setline(440);
         value = frame.getlocal(4);
         frame.getlocal(0).__setattr__("height", value);
-        value = null;
         frame.setline(441);
         value = frame.getlocal(5);
         frame.getlocal(0).__setattr__("duration", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2166,13 +2007,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(444);
             value = _22._mod(frame.getlocal(0).__getattr__("rel"));
             frame.setlocal(1, value);
-            value = null;
         } else {
             // With no rel, _23 stands in, so the text always opens with a prefix.
             frame.setline(446);
             value = _23;
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(447);
@@ -2182,7 +2021,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_24._mod(frame.getlocal(0).__getattr__("media_type")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         // url is appended without a None check, so a missing url is still formatted into the text.
@@ -2190,7 +2028,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         value = frame.getlocal(1);
         value = value._iadd(_25._mod(frame.getlocal(0).__getattr__("url")));
         frame.setlocal(1, value);
-        value = null;
         frame.setline(450);
         // short-circuit "width is not None and height is not None"
         value = frame.getlocal(0).__getattr__("width")._isnot(frame.getglobal("None"));
@@ -2206,7 +2043,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             // _26 receives a two-item tuple and must have exactly two format slots, or % raises.
             value = value._iadd(_26._mod(new PyTuple(new PyObject[]{frame.getlocal(0).__getattr__("width"), frame.getlocal(0).__getattr__("height")})));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(452);
@@ -2216,7 +2052,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_27._mod(frame.getlocal(0).__getattr__("duration")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         // The closing _28 is always appended, whichever optional pieces were skipped.
@@ -2224,7 +2059,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         value = frame.getlocal(1);
         value = value._iadd(_28);
         frame.setlocal(1, value);
-        value = null;
         frame.setline(455);
         value = frame.getlocal(1);
         frame.f_lasti = -1;
@@ -2240,16 +2074,13 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(459);
         PyObject value = frame.getname("None");
         frame.setlocal("url", value);
-        value = null;
         frame.setline(460);
         value = frame.getname("None");
         frame.setlocal("caption", value);
-        value = null;
         frame.setline(462);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
         value = new PyFunction(frame.f_globals, defaults, __init__$59, (PyObject) null);
         frame.setlocal("__init__", value);
-        value = null;
         return frame.getf_locals();
     }
 
@@ -2257,11 +2088,9 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(463);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("url", value);
-        value = null;
         frame.setline(464);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("caption", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2274,25 +2103,20 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(468);
         PyObject value = frame.getname("None");
         frame.setlocal("url", value);
-        value = null;
         frame.setline(469);
         value = frame.getname("None");
         frame.setlocal("media_type", value);
-        value = null;
         frame.setline(470);
         value = frame.getname("None");
         frame.setlocal("rel", value);
-        value = null;
         frame.setline(472);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
         value = new PyFunction(frame.f_globals, defaults, __init__$61, (PyObject) null);
         frame.setlocal("__init__", value);
-        value = null;
         frame.setline(476);
         defaults = Py.EmptyObjects;
         value = new PyFunction(frame.f_globals, defaults, getString$62, (PyObject) null);
         frame.setlocal("getString", value);
-        value = null;
         return frame.getf_locals();
     }
 
@@ -2300,15 +2124,12 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(473);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("url", value);
-        value = null;
         frame.setline(474);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("media_type", value);
-        value = null;
         frame.setline(475);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("rel", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2333,46 +2154,36 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(483);
         PyObject value = frame.getname("None");
         frame.setlocal("content", value);
-        value = null;
         frame.setline(484);
         value = frame.getname("None");
         frame.setlocal("displayName", value);
-        value = null;
         frame.setline(485);
         value = frame.getname("None");
         frame.setlocal("id", value);
-        value = null;
         frame.setline(486);
         value = frame.getname("None");
         frame.setlocal("published", value);
-        value = null;
         frame.setline(487);
         value = frame.getname("None");
         frame.setlocal("summary", value);
-        value = null;
         frame.setline(488);
         value = frame.getname("None");
         frame.setlocal("updated", value);
-        value = null;
         frame.setline(489);
         value = frame.getname("None");
         frame.setlocal("url", value);
-        value = null;
         frame.setline(491);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         value = new PyFunction(frame.f_globals, defaults, __init__$64, (PyObject) null);
         frame.setlocal("__init__", value);
-        value = null;
         frame.setline(503);
         defaults = Py.EmptyObjects;
         value = new PyFunction(frame.f_globals, defaults, getContent$65, (PyObject) null);
         frame.setlocal("getContent", value);
-        value = null;
         frame.setline(505);
         defaults = Py.EmptyObjects;
         value = new PyFunction(frame.f_globals, defaults, getString$66, (PyObject) null);
         frame.setlocal("getString", value);
-        value = null;
         return frame.getf_locals();
     }
 
@@ -2384,23 +2195,18 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(492);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("content", value);
-        value = null;
         frame.setline(493);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("displayName", value);
-        value = null;
         frame.setline(494);
         value = frame.getlocal(4);
         frame.getlocal(0).__setattr__("published", value);
-        value = null;
         frame.setline(495);
         value = frame.getlocal(5);
         frame.getlocal(0).__setattr__("summary", value);
-        value = null;
         frame.setline(496);
         value = frame.getlocal(6);
         frame.getlocal(0).__setattr__("updated", value);
-        value = null;
         frame.setline(498);
         // url is kept as the rendered text of a Link, with _30 as its media type and _31 as its
         // rel, not as the raw value. When url is None, no instance attribute is set and the class
@@ -2410,18 +2216,15 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(499);
             value = frame.getglobal("Link").__call__(state, frame.getlocal(7), _30, _31).__getattr__("getString").__call__(state);
             frame.getlocal(0).__setattr__("url", value);
-            value = null;
         }
 
         // media_type exists only on the instance. It is not included in getContent or getString.
         frame.setline(500);
         value = frame.getlocal(8);
         frame.getlocal(0).__setattr__("media_type", value);
-        value = null;
         frame.setline(501);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("id", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2445,7 +2248,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(506);
         PyObject value = _39;
         frame.setlocal(1, value);
-        value = null;
         frame.setline(507);
         value = frame.getlocal(0).__getattr__("content")._isnot(frame.getglobal("None"));
         if (value.__nonzero__()) {
@@ -2453,7 +2255,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_40._mod(frame.getlocal(0).__getattr__("content")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(509);
@@ -2463,7 +2264,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(511);
@@ -2473,7 +2273,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_42._mod(frame.getlocal(0).__getattr__("published")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(513);
@@ -2483,7 +2282,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_43._mod(frame.getlocal(0).__getattr__("summary")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(515);
@@ -2493,7 +2291,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_44._mod(frame.getlocal(0).__getattr__("updated")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(517);
@@ -2504,7 +2301,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_45._mod(frame.getlocal(0).__getattr__("url")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(520);
@@ -2514,7 +2310,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             value = frame.getlocal(1);
             value = value._iadd(_46._mod(frame.getlocal(0).__getattr__("id")));
             frame.setlocal(1, value);
-            value = null;
         }
 
         frame.setline(522);
@@ -2532,42 +2327,33 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(526);
         PyObject value = frame.getname("None");
         frame.setlocal("content", value);
-        value = null;
         frame.setline(527);
         value = frame.getname("None");
         frame.setlocal("displayName", value);
-        value = null;
         frame.setline(528);
         value = frame.getname("None");
         frame.setlocal("id", value);
-        value = null;
         frame.setline(529);
         value = frame.getname("None");
         frame.setlocal("inReplyTo", value);
-        value = null;
         frame.setline(530);
         value = frame.getname("None");
         frame.setlocal("published", value);
-        value = null;
         frame.setline(531);
         value = frame.getname("None");
         frame.setlocal("updated", value);
-        value = null;
         frame.setline(533);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None")};
         value = new PyFunction(frame.f_globals, defaults, __init__$68, (PyObject) null);
         frame.setlocal("__init__", value);
-        value = null;
         frame.setline(544);
         defaults = Py.EmptyObjects;
         value = new PyFunction(frame.f_globals, defaults, getContent$69, (PyObject) null);
         frame.setlocal("getContent", value);
-        value = null;
         frame.setline(547);
         defaults = Py.EmptyObjects;
         value = new PyFunction(frame.f_globals, defaults, getString$70, (PyObject) null);
         frame.setlocal("getString", value);
-        value = null;
         return frame.getf_locals();
     }
 
@@ -2575,15 +2361,12 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(534);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("content", value);
-        value = null;
         frame.setline(535);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("displayName", value);
-        value = null;
         frame.setline(536);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("id", value);
-        value = null;
         frame.setline(537);
         // A None inReplyTo, given or defaulted, becomes a new empty list per instance. After
         // construction inReplyTo is always a list or the caller's own value, never None, and
@@ -2593,24 +2376,20 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(538);
             value = frame.getlocal(4);
             frame.getlocal(0).__setattr__("inReplyTo", value);
-            value = null;
         } else {
             frame.setline(540);
             // A fresh list is built on every call, so appending to one comment's replies cannot
             // affect another comment.
             value = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("inReplyTo", value);
-            value = null;
         }
 
         frame.setline(541);
         value = frame.getlocal(5);
         frame.getlocal(0).__setattr__("published", value);
-        value = null;
         frame.setline(542);
         value = frame.getlocal(6);
         frame.getlocal(0).__setattr__("updated", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2631,10 +2410,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(548);
         PyObject pyobj = _47;
         frame.setlocal(1, pyobj);
-        Object obj = null;
         frame.setline(549);
         pyobj = frame.getlocal(0).__getattr__("content")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(550);
             pyobj = frame.getlocal(1);
@@ -2646,7 +2423,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(551);
         pyobj = frame.getlocal(0).__getattr__("displayName")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(552);
             pyobj = frame.getlocal(1);
@@ -2656,7 +2432,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(553);
         pyobj = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(554);
             pyobj = frame.getlocal(1);
@@ -2672,7 +2447,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // The reply loop runs only when inReplyTo is not equal to an empty list. Each element must
         // provide getString().
         pyobj = pyobj._ne(pylist);
-        pylist = null;
         if (pyobj.__nonzero__()) {
             frame.setline(556);
             PyObject pyobj1 = frame.getlocal(0).__getattr__("inReplyTo").__iter__();
@@ -2694,7 +2468,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(559);
         pyobj = frame.getlocal(0).__getattr__("published")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(560);
             pyobj = frame.getlocal(1);
@@ -2704,7 +2477,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(561);
         pyobj = frame.getlocal(0).__getattr__("updated")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(562);
             pyobj = frame.getlocal(1);
@@ -2726,19 +2498,14 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(566);
         frame.setlocal("content", frame.getname("None"));
-        Object obj = null;
         frame.setline(567);
         frame.setlocal("id", frame.getname("None"));
-        obj = null;
         frame.setline(568);
         frame.setlocal("published", frame.getname("None"));
-        obj = null;
         frame.setline(569);
         frame.setlocal("updated", frame.getname("None"));
-        obj = null;
         frame.setline(570);
         frame.setlocal("url", frame.getname("None"));
-        obj = null;
         frame.setline(572);
         // There are five defaults, one per __init__ parameter after self, so every argument may be
         // omitted. The positional order is content, id, published, updated, url.
@@ -2750,12 +2517,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         aobj[4] = frame.getname("None");
         PyObject pyobj1 = new PyFunction(frame.f_globals, aobj, __init__$72, (PyObject) null);
         frame.setlocal("__init__", pyobj1);
-        aobj = null;
         frame.setline(581);
         PyObject aobj1[] = Py.EmptyObjects;
         pyobj1 = new PyFunction(frame.f_globals, aobj1, getString$73, (PyObject) null);
         frame.setlocal("getString", pyobj1);
-        aobj1 = null;
         pyobj1 = frame.getf_locals();
         return pyobj1;
     }
@@ -2768,23 +2533,18 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(573);
         PyObject pyobj = frame.getlocal(1);
         frame.getlocal(0).__setattr__("content", pyobj);
-        pyobj = null;
         frame.setline(574);
         pyobj = frame.getlocal(2);
         frame.getlocal(0).__setattr__("id", pyobj);
-        pyobj = null;
         frame.setline(575);
         pyobj = frame.getlocal(3);
         frame.getlocal(0).__setattr__("published", pyobj);
-        pyobj = null;
         frame.setline(576);
         pyobj = frame.getlocal(4);
         frame.getlocal(0).__setattr__("updated", pyobj);
-        pyobj = null;
         frame.setline(577);
         pyobj = frame.getlocal(5);
         frame.getlocal(0).__setattr__("url", pyobj);
-        pyobj = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2797,10 +2557,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(582);
         PyObject pyobj = _50;
         frame.setlocal(1, pyobj);
-        Object obj = null;
         frame.setline(583);
         pyobj = frame.getlocal(0).__getattr__("content")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(584);
             pyobj = frame.getlocal(1);
@@ -2810,7 +2568,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(585);
         pyobj = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(586);
             pyobj = frame.getlocal(1);
@@ -2820,7 +2577,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(587);
         pyobj = frame.getlocal(0).__getattr__("published")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(588);
             pyobj = frame.getlocal(1);
@@ -2830,7 +2586,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(589);
         pyobj = frame.getlocal(0).__getattr__("updated")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(590);
             pyobj = frame.getlocal(1);
@@ -2840,7 +2595,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(591);
         pyobj = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(592);
             pyobj = frame.getlocal(1);
@@ -2862,28 +2616,20 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(596);
         frame.setlocal("displayName", frame.getname("None"));
-        Object obj = null;
         frame.setline(597);
         frame.setlocal("id", frame.getname("None"));
-        obj = null;
         frame.setline(598);
         frame.setlocal("image", frame.getname("None"));
-        obj = null;
         frame.setline(599);
         frame.setlocal("imageWidth", frame.getname("None"));
-        obj = null;
         frame.setline(600);
         frame.setlocal("imageHeight", frame.getname("None"));
-        obj = null;
         frame.setline(601);
         frame.setlocal("published", frame.getname("None"));
-        obj = null;
         frame.setline(602);
         frame.setlocal("targetUrl", frame.getname("None"));
-        obj = null;
         frame.setline(603);
         frame.setlocal("updated", frame.getname("None"));
-        obj = null;
         frame.setline(605);
         // There are eight defaults, in the order displayName, id, published, updated, targetUrl,
         // image, imageWidth, imageHeight. Example: Bookmark("a", "b") sets displayName and id and
@@ -2899,12 +2645,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         aobj[7] = frame.getname("None");
         PyObject pyobj1 = new PyFunction(frame.f_globals, aobj, __init__$75, (PyObject) null);
         frame.setlocal("__init__", pyobj1);
-        aobj = null;
         frame.setline(615);
         PyObject aobj1[] = Py.EmptyObjects;
         pyobj1 = new PyFunction(frame.f_globals, aobj1, getString$76, (PyObject) null);
         frame.setlocal("getString", pyobj1);
-        aobj1 = null;
         pyobj1 = frame.getf_locals();
         return pyobj1;
     }
@@ -2913,35 +2657,27 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(606);
         PyObject pyobj = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displayName", pyobj);
-        pyobj = null;
         frame.setline(607);
         pyobj = frame.getlocal(2);
         frame.getlocal(0).__setattr__("id", pyobj);
-        pyobj = null;
         frame.setline(608);
         pyobj = frame.getlocal(3);
         frame.getlocal(0).__setattr__("published", pyobj);
-        pyobj = null;
         frame.setline(609);
         pyobj = frame.getlocal(4);
         frame.getlocal(0).__setattr__("updated", pyobj);
-        pyobj = null;
         frame.setline(610);
         pyobj = frame.getlocal(5);
         frame.getlocal(0).__setattr__("targetUrl", pyobj);
-        pyobj = null;
         frame.setline(611);
         pyobj = frame.getlocal(6);
         frame.getlocal(0).__setattr__("image", pyobj);
-        pyobj = null;
         frame.setline(612);
         pyobj = frame.getlocal(7);
         frame.getlocal(0).__setattr__("imageWidth", pyobj);
-        pyobj = null;
         frame.setline(613);
         pyobj = frame.getlocal(8);
         frame.getlocal(0).__setattr__("imageHeight", pyobj);
-        pyobj = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -2954,10 +2690,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(616);
         PyObject pyobj = _52;
         frame.setlocal(1, pyobj);
-        Object obj = null;
         frame.setline(617);
         pyobj = frame.getlocal(0).__getattr__("displayName")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(618);
             pyobj = frame.getlocal(1);
@@ -2967,7 +2701,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(619);
         pyobj = frame.getlocal(0).__getattr__("id")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(620);
             pyobj = frame.getlocal(1);
@@ -2977,7 +2710,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(621);
         pyobj = frame.getlocal(0).__getattr__("published")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(622);
             pyobj = frame.getlocal(1);
@@ -2987,7 +2719,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(623);
         pyobj = frame.getlocal(0).__getattr__("updated")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(624);
             pyobj = frame.getlocal(1);
@@ -2997,7 +2728,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(625);
         pyobj = frame.getlocal(0).__getattr__("targetUrl")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(626);
             pyobj = frame.getlocal(1);
@@ -3007,17 +2737,14 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         }
         frame.setline(627);
         pyobj = frame.getlocal(0).__getattr__("image")._isnot(frame.getglobal("None"));
-        obj = null;
         if (pyobj.__nonzero__()) {
             frame.setline(628);
             // image size is only written when both height and width are set
             pyobj = frame.getlocal(0).__getattr__("imageHeight")._isnot(frame.getglobal("None"));
-            obj = null;
             // This is a short-circuit. When imageHeight is None, pyobj keeps that false result,
             // the width check is skipped, and control falls through to the image-only branch.
             if (pyobj.__nonzero__()) {
                 pyobj = frame.getlocal(0).__getattr__("imageWidth")._isnot(frame.getglobal("None"));
-                obj = null;
             }
             if (pyobj.__nonzero__()) {
                 frame.setline(629);
@@ -3057,43 +2784,30 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(635);
         frame.setlocal("attending", frame.getname("None"));
-        Object obj = null;
         frame.setline(636);
         frame.setlocal("displayName", frame.getname("None"));
-        obj = null;
         frame.setline(637);
         frame.setlocal("endTime", frame.getname("None"));
-        obj = null;
         frame.setline(638);
         frame.setlocal("id", frame.getname("None"));
-        obj = null;
         frame.setline(639);
         frame.setlocal("longitude", frame.getname("None"));
-        obj = null;
         frame.setline(640);
         frame.setlocal("latitude", frame.getname("None"));
-        obj = null;
         frame.setline(641);
         frame.setlocal("maybeAttending", frame.getname("None"));
-        obj = null;
         frame.setline(642);
         frame.setlocal("notAttending", frame.getname("None"));
-        obj = null;
         frame.setline(643);
         frame.setlocal("published", frame.getname("None"));
-        obj = null;
         frame.setline(644);
         frame.setlocal("startTime", frame.getname("None"));
-        obj = null;
         frame.setline(645);
         frame.setlocal("summary", frame.getname("None"));
-        obj = null;
         frame.setline(646);
         frame.setlocal("updated", frame.getname("None"));
-        obj = null;
         frame.setline(647);
         frame.setlocal("url", frame.getname("None"));
-        obj = null;
         frame.setline(649);
         // There are thirteen defaults, one per __init__ parameter. The positional order is
         // attending, displayName, endTime, id, longitude, latitude, maybeAttending, notAttending,
@@ -3115,12 +2829,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         aobj[12] = frame.getname("None");
         PyObject pyobj1 = new PyFunction(frame.f_globals, aobj, __init__$78, (PyObject) null);
         frame.setlocal("__init__", pyobj1);
-        aobj = null;
         frame.setline(664);
         PyObject aobj1[] = Py.EmptyObjects;
         pyobj1 = new PyFunction(frame.f_globals, aobj1, getString$79, (PyObject) null);
         frame.setlocal("getString", pyobj1);
-        aobj1 = null;
         pyobj1 = frame.getf_locals();
         return pyobj1;
     }
@@ -3133,55 +2845,42 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(650);
         PyObject pyobj = frame.getlocal(1);
         frame.getlocal(0).__setattr__("attending", pyobj);
-        pyobj = null;
         frame.setline(651);
         pyobj = frame.getlocal(2);
         frame.getlocal(0).__setattr__("displayName", pyobj);
-        pyobj = null;
         frame.setline(652);
         pyobj = frame.getlocal(3);
         frame.getlocal(0).__setattr__("endTime", pyobj);
-        pyobj = null;
         frame.setline(653);
         pyobj = frame.getlocal(4);
         frame.getlocal(0).__setattr__("id", pyobj);
-        pyobj = null;
         frame.setline(654);
         pyobj = frame.getlocal(5);
         frame.getlocal(0).__setattr__("longitude", pyobj);
-        pyobj = null;
         frame.setline(655);
         pyobj = frame.getlocal(6);
         frame.getlocal(0).__setattr__("latitude", pyobj);
-        pyobj = null;
         frame.setline(656);
         pyobj = frame.getlocal(7);
         frame.getlocal(0).__setattr__("maybeAttending", pyobj);
-        pyobj = null;
         frame.setline(657);
         pyobj = frame.getlocal(8);
         frame.getlocal(0).__setattr__("notAttending", pyobj);
-        pyobj = null;
         frame.setline(658);
         pyobj = frame.getlocal(9);
         frame.getlocal(0).__setattr__("published", pyobj);
-        pyobj = null;
         frame.setline(659);
         pyobj = frame.getlocal(10);
         frame.getlocal(0).__setattr__("startTime", pyobj);
-        pyobj = null;
         frame.setline(660);
         pyobj = frame.getlocal(11);
         frame.getlocal(0).__setattr__("summary", pyobj);
-        pyobj = null;
         frame.setline(661);
         pyobj = frame.getlocal(12);
         frame.getlocal(0).__setattr__("updated", pyobj);
-        pyobj = null;
         frame.setline(662);
         pyobj = frame.getlocal(13);
         frame.getlocal(0).__setattr__("url", pyobj);
-        pyobj = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -3548,31 +3247,22 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // setline records the current source line on the frame, which is what tracebacks report.
         frame.setline(759);
         frame.setlocal("displayName", frame.getname("None"));
-        Object cleared = null;
         frame.setline(760);
         frame.setlocal("id", frame.getname("None"));
-        Object cleared1 = null;
         frame.setline(761);
         frame.setlocal("image", frame.getname("None"));
-        Object cleared2 = null;
         frame.setline(762);
         frame.setlocal("imageWidth", frame.getname("None"));
-        Object cleared3 = null;
         frame.setline(763);
         frame.setlocal("imageHeight", frame.getname("None"));
-        Object cleared4 = null;
         frame.setline(764);
         frame.setlocal("imageFormat", _65);
-        Object cleared5 = null;
         frame.setline(765);
         frame.setlocal("published", frame.getname("None"));
-        Object cleared6 = null;
         frame.setline(766);
         frame.setlocal("url", frame.getname("None"));
-        Object cleared7 = null;
         frame.setline(767);
         frame.setlocal("updated", frame.getname("None"));
-        Object cleared8 = null;
         frame.setline(770);
         // Ten None defaults make all ten parameters after self optional. Their positional order is
         // displayName, image, imageWidth, imageHeight, format, published, summary, url, updated,
@@ -3590,12 +3280,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         initDefaults[9] = frame.getname("None");
         PyObject initFunction = new PyFunction(frame.f_globals, initDefaults, __init__$84, (PyObject) null);
         frame.setlocal("__init__", initFunction);
-        Object cleared9 = null;
         frame.setline(786);
         PyObject[] getStringDefaults = Py.EmptyObjects;
         PyObject getStringFunction = new PyFunction(frame.f_globals, getStringDefaults, getString$85, (PyObject) null);
         frame.setlocal("getString", getStringFunction);
-        Object cleared10 = null;
         return frame.getf_locals();
     }
 
@@ -3607,19 +3295,15 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(771);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displayName", value);
-        value = null;
         frame.setline(772);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("image", value);
-        value = null;
         frame.setline(773);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("imageWidth", value);
-        value = null;
         frame.setline(774);
         value = frame.getlocal(4);
         frame.getlocal(0).__setattr__("imageHeight", value);
-        value = null;
         frame.setline(775);
         // A given format is appended to the current imageFormat instead of replacing it. The read
         // finds the class-level value _65 set in the class body, so the instance ends up holding
@@ -3641,25 +3325,20 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(779);
         value = frame.getlocal(6);
         frame.getlocal(0).__setattr__("published", value);
-        value = null;
         frame.setline(780);
         value = frame.getlocal(7);
         frame.getlocal(0).__setattr__("summary", value);
-        value = null;
         frame.setline(781);
         value = frame.getlocal(8);
         frame.getlocal(0).__setattr__("url", value);
-        value = null;
         frame.setline(782);
         value = frame.getlocal(9);
         frame.getlocal(0).__setattr__("updated", value);
-        value = null;
         frame.setline(783);
         // id comes in as the last parameter (local 10) even though the class body declares it
         // second, so positional callers must pass it after updated.
         value = frame.getlocal(10);
         frame.getlocal(0).__setattr__("id", value);
-        value = null;
         // Setting f_lasti to -1 marks the frame as finished before it returns.
         frame.f_lasti = -1;
         return Py.None;
@@ -3768,22 +3447,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(806);
         frame.setlocal("formatted", frame.getname("None"));
-        Object cleared = null;
         frame.setline(807);
         frame.setlocal("streetAddress", frame.getname("None"));
-        Object cleared1 = null;
         frame.setline(808);
         frame.setlocal("locality", frame.getname("None"));
-        Object cleared2 = null;
         frame.setline(809);
         frame.setlocal("region", frame.getname("None"));
-        Object cleared3 = null;
         frame.setline(810);
         frame.setlocal("postalCode", frame.getname("None"));
-        Object cleared4 = null;
         frame.setline(811);
         frame.setlocal("country", frame.getname("None"));
-        Object cleared5 = null;
         frame.setline(813);
         PyObject[] initDefaults = new PyObject[6];
         initDefaults[0] = frame.getname("None");
@@ -3794,12 +3467,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         initDefaults[5] = frame.getname("None");
         PyObject initFunction = new PyFunction(frame.f_globals, initDefaults, __init__$87, (PyObject) null);
         frame.setlocal("__init__", initFunction);
-        Object cleared6 = null;
         frame.setline(821);
         PyObject[] getStringDefaults = Py.EmptyObjects;
         PyObject getStringFunction = new PyFunction(frame.f_globals, getStringDefaults, getString$88, (PyObject) null);
         frame.setlocal("getString", getStringFunction);
-        Object cleared7 = null;
         return frame.getf_locals();
     }
 
@@ -3807,27 +3478,21 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(814);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("formatted", value);
-        value = null;
         frame.setline(815);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("streetAddress", value);
-        value = null;
         frame.setline(816);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("locality", value);
-        value = null;
         frame.setline(817);
         value = frame.getlocal(4);
         frame.getlocal(0).__setattr__("region", value);
-        value = null;
         frame.setline(818);
         value = frame.getlocal(5);
         frame.getlocal(0).__setattr__("postalCode", value);
-        value = null;
         frame.setline(819);
         value = frame.getlocal(6);
         frame.getlocal(0).__setattr__("country", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -3894,7 +3559,6 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // followed by _81.
         text = text._iadd(_81);
         frame.setlocal(1, text);
-        text = null;
         frame.setline(836);
         PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
@@ -3909,22 +3573,16 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(839);
         frame.setlocal("displayName", frame.getname("None"));
-        Object cleared = null;
         frame.setline(840);
         frame.setlocal("id", frame.getname("None"));
-        Object cleared1 = null;
         frame.setline(841);
         frame.setlocal("longitude", frame.getname("None"));
-        Object cleared2 = null;
         frame.setline(842);
         frame.setlocal("latitude", frame.getname("None"));
-        Object cleared3 = null;
         frame.setline(843);
         frame.setlocal("address", frame.getname("None"));
-        Object cleared4 = null;
         frame.setline(844);
         frame.setlocal("url", frame.getname("None"));
-        Object cleared5 = null;
         frame.setline(846);
         // Eleven None defaults make every parameter after self optional.
         PyObject[] initDefaults = new PyObject[11];
@@ -3941,12 +3599,10 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         initDefaults[10] = frame.getname("None");
         PyObject initFunction = new PyFunction(frame.f_globals, initDefaults, __init__$90, (PyObject) null);
         frame.setlocal("__init__", initFunction);
-        Object cleared6 = null;
         frame.setline(855);
         PyObject[] getStringDefaults = Py.EmptyObjects;
         PyObject getStringFunction = new PyFunction(frame.f_globals, getStringDefaults, getString$91, (PyObject) null);
         frame.setlocal("getString", getStringFunction);
-        Object cleared7 = null;
         return frame.getf_locals();
     }
 
@@ -3958,19 +3614,15 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(847);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("displayName", value);
-        value = null;
         frame.setline(848);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("id", value);
-        value = null;
         frame.setline(849);
         value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("longitude", value);
-        value = null;
         frame.setline(850);
         value = frame.getlocal(4);
         frame.getlocal(0).__setattr__("latitude", value);
-        value = null;
         frame.setline(851);
         // An address is built only when at least one of its parts was given
         PyObject condition = frame.getlocal(5)._isnot(frame.getglobal("None"));
@@ -4007,13 +3659,11 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             arguments[5] = frame.getlocal(10);
             attributeValue = addressClass.__call__(state, arguments);
             frame.getlocal(0).__setattr__("address", attributeValue);
-            attributeValue = null;
         }
 
         frame.setline(853);
         attributeValue = frame.getlocal(11);
         frame.getlocal(0).__setattr__("url", attributeValue);
-        attributeValue = null;
         frame.f_lasti = -1;
         return Py.None;
     }

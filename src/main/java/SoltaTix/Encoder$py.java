@@ -62,7 +62,6 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         frame.setline(8);
         PyObject[] classBases = Py.EmptyObjects;
         frame.setlocal("Encoder", Py.makeClass("Encoder", classBases, classCode));
-        Object unused = null;
         Arrays.fill(classBases, null);
         // An f_lasti of -1 marks the frame as finished before it returns.
         frame.f_lasti = -1;
@@ -84,15 +83,12 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         defaults[3] = frame.getname("None");
         defaults[4] = frame.getname("None");
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null));
-        Object unused = defaults = null;
         frame.setline(23);
         PyObject[] addEntryDefaults = Py.EmptyObjects;
         frame.setlocal("addEntry", new PyFunction(frame.f_globals, addEntryDefaults, addEntryCode, ADD_ENTRY_DOC));
-        Object unused1 = addEntryDefaults = null;
         frame.setline(30);
         PyObject[] toStringDefaults = Py.EmptyObjects;
         frame.setlocal("toString", new PyFunction(frame.f_globals, toStringDefaults, toStringCode, (PyObject) null));
-        Object unused2 = toStringDefaults = null;
         return frame.getf_locals();
     }
 
@@ -104,40 +100,32 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         frame.setline(12);
         PyObject author = frame.getlocal(5);
         frame.getlocal(0).__setattr__("author", author);
-        Object unused = author = null;
         frame.setline(13);
         PyObject title = frame.getlocal(2);
         frame.getlocal(0).__setattr__("title", title);
-        Object unused1 = title = null;
         frame.setline(14);
         PyObject link = frame.getlocal(4);
         frame.getlocal(0).__setattr__("link", link);
-        Object unused2 = link = null;
         frame.setline(15);
         PyObject id = frame.getlocal(1);
         frame.getlocal(0).__setattr__("id", id);
-        Object unused3 = id = null;
         // Assigns title a second time with the same value, so the result is unchanged.
         frame.setline(16);
         PyObject title_value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("title", title_value);
-        Object unused4 = title_value = null;
         frame.setline(17);
         PyObject description = frame.getlocal(3);
         frame.getlocal(0).__setattr__("description", description);
-        Object unused5 = description = null;
         // Each instance gets its own new list, so instances never share entries.
         frame.setline(18);
         PyObject[] entries = Py.EmptyObjects;
         PyList entryList = new PyList(entries);
         Arrays.fill(entries, null);
         frame.getlocal(0).__setattr__("entries", entryList);
-        Object unused6 = entryList = null;
         // Starts empty and holds the text of the last toString call.
         frame.setline(19);
         PyString string = EMPTY;
         frame.getlocal(0).__setattr__("string", string);
-        Object unused7 = string = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -163,15 +151,12 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         frame.setline(32);
         PyObject result = EMPTY;
         frame.setlocal(1, result);
-        result = null;
         frame.setline(33);
         PyObject time_module = imp.importOne("time", frame, -1);
         frame.setlocal(2, time_module);
-        time_module = null;
         frame.setline(34);
         PyObject localtime = frame.getlocal(2).__getattr__("localtime").__call__(state);
         frame.setlocal(3, localtime);
-        localtime = null;
         // The time tuple has year at index 0, month at 1 and day at 2, so the result is
         // day/month/year. Day and month are not zero-padded, for example day 5, month 7 gives
         // "5/7/" followed by the year.
@@ -185,7 +170,6 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(formatArgs, null);
         formatted = formatted._mod(formatTuple);
         frame.setlocal(4, formatted);
-        formatted = null;
         // FEED_HEADER_FORMAT has five %s slots: title, updated time, alternate link href, id, and
         // self link href. That is why id is passed twice. Values go in without escaping.
         frame.setline(37);
@@ -200,23 +184,19 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(formatArgs, null);
         formatted = formatted._mod(formatTuple);
         frame.setlocal(5, formatted);
-        formatted = null;
         frame.setline(52);
         result = frame.getlocal(1);
         result = result._add(frame.getlocal(5));
         frame.setlocal(1, result);
-        result = null;
         // Clears temp_string after its text has been appended.
         frame.setline(54);
         result = EMPTY;
         frame.setlocal(5, result);
-        result = null;
         frame.setline(56);
         String[] fromList = new String[1];
         fromList[0] = "ActivityStreamsEntry";
         PyObject[] importResults = imp.importFrom("ActivityStreamsEntry", fromList, frame, -1);
         frame.setlocal(6, importResults[0]);
-        importResults = null;
         frame.setline(57);
         PyObject iteration = frame.getlocal(0).__getattr__("entries").__iter__();
         // __iternext__ returns null when the list is exhausted. With no entries the output is just
@@ -228,23 +208,19 @@ public class Encoder$py extends PyFunctionTable implements PyRunnable {
                 break;
             }
             frame.setlocal(7, entry);
-            entry = null;
             frame.setline(59);
             result = frame.getlocal(1);
             result = result._add(frame.getlocal(7).__getattr__("getAtom").__call__(state));
             frame.setlocal(1, result);
-            result = null;
         }
         frame.setline(61);
         result = frame.getlocal(1);
         result = result._add(FEED_CLOSE_TAG);
         frame.setlocal(1, result);
-        result = null;
         // Caches the full feed on self.string and also returns it.
         frame.setline(63);
         result = frame.getlocal(1);
         frame.getlocal(0).__setattr__("string", result);
-        result = null;
         frame.setline(64);
         result = frame.getlocal(1);
         frame.f_lasti = -1;

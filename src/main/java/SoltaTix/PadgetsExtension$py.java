@@ -109,7 +109,6 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         PyObject[] bases = new PyObject[]{frame.getname("object")};
         PyObject classObject = Py.makeClass("Campaign", bases, campaignBodyCode);
         frame.setlocal("Campaign", classObject);
-        classObject = null;
         // Clears the temporary bases array once the class is built, so it keeps no reference to
         // the base class.
         Arrays.fill(bases, (Object)null);
@@ -117,19 +116,16 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Destination", bases, destinationBodyCode);
         frame.setlocal("Destination", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(78);
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Platforms", bases, platformsBodyCode);
         frame.setlocal("Platforms", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(98);
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Account", bases, accountBodyCode);
         frame.setlocal("Account", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(121);
         // Page is given an empty bases tuple rather than object, unlike the other top-level
@@ -137,7 +133,6 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         bases = Py.EmptyObjects;
         classObject = Py.makeClass("Page", bases, pageBodyCode);
         frame.setlocal("Page", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(132);
         // Base lookup by name: moving this above the Page class would make getname fail with a
@@ -145,19 +140,16 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[]{frame.getname("Page")};
         classObject = Py.makeClass("Facebook_Pages", bases, facebookPagesBodyCode);
         frame.setlocal("Facebook_Pages", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(140);
         bases = new PyObject[]{frame.getname("Page")};
         classObject = Py.makeClass("Blogger", bases, bloggerBodyCode);
         frame.setlocal("Blogger", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(149);
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Platform", bases, platformBodyCode);
         frame.setlocal("Platform", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(162);
         // Facebook, Google, Yahoo, Digg, Twitter and LinkedIn all resolve "Platform" here, so it
@@ -165,37 +157,31 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Facebook", bases, facebookBodyCode);
         frame.setlocal("Facebook", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(172);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Google", bases, googleBodyCode);
         frame.setlocal("Google", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(182);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Yahoo", bases, yahooBodyCode);
         frame.setlocal("Yahoo", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(190);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Digg", bases, diggBodyCode);
         frame.setlocal("Digg", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(198);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Twitter", bases, twitterBodyCode);
         frame.setlocal("Twitter", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.setline(206);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("LinkedIn", bases, linkedInBodyCode);
         frame.setlocal("LinkedIn", classObject);
-        classObject = null;
         Arrays.fill(bases, (Object)null);
         frame.f_lasti = -1;
         return Py.None;
@@ -210,15 +196,12 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(8);
         PyObject value = frame.getname("None");
         frame.setlocal("id", value);
-        value = null;
         frame.setline(9);
         value = frame.getname("None");
         frame.setlocal("name", value);
-        value = null;
         frame.setline(10);
         value = frame.getname("None");
         frame.setlocal("uri", value);
-        value = null;
         frame.setline(11);
         // Three None defaults, one each for id, name and uri, so every constructor argument is
         // optional.
@@ -294,23 +277,18 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(25);
         PyObject value = frame.getname("None");
         frame.setlocal("platform_name", value);
-        value = null;
         frame.setline(26);
         value = frame.getname("None");
         frame.setlocal("account_email", value);
-        value = null;
         frame.setline(27);
         value = frame.getname("None");
         frame.setlocal("account_username", value);
-        value = null;
         frame.setline(28);
         value = frame.getname("None");
         frame.setlocal("account_uri", value);
-        value = null;
         frame.setline(29);
         value = frame.getname("None");
         frame.setlocal("pages", value);
-        value = null;
         frame.setline(30);
         PyObject[] items = Py.EmptyObjects;
         PyList list = new PyList(items);
@@ -319,11 +297,9 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(31);
         value = frame.getname("None");
         frame.setlocal("account", value);
-        value = null;
         frame.setline(32);
         value = frame.getname("None");
         frame.setlocal("target", value);
-        value = null;
         frame.setline(33);
         // Five None defaults cover platform_name, account_email, account_username, account_uri and
         // pages, in that order.
@@ -575,7 +551,6 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(79);
         PyObject value = frame.getname("None");
         frame.setlocal("platforms_list", value);
-        value = null;
         frame.setline(80);
         PyObject[] defaults = new PyObject[]{frame.getname("None")};
         PyFunction function = new PyFunction(frame.f_globals, defaults, platformsInitCode, (PyObject)null);
@@ -657,15 +632,12 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(99);
         PyObject value = frame.getname("None");
         frame.setlocal("email", value);
-        value = null;
         frame.setline(100);
         value = frame.getname("None");
         frame.setlocal("username", value);
-        value = null;
         frame.setline(101);
         value = frame.getname("None");
         frame.setlocal("uri", value);
-        value = null;
         frame.setline(102);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
         PyFunction function = new PyFunction(frame.f_globals, defaults, accountInitCode, (PyObject)null);
@@ -758,11 +730,9 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(122);
         PyObject value = frame.getname("None");
         frame.setlocal("id", value);
-        value = null;
         frame.setline(123);
         value = frame.getname("None");
         frame.setlocal("name", value);
-        value = null;
         frame.setline(124);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
         PyFunction function = new PyFunction(frame.f_globals, defaults, pageInitCode, (PyObject)null);
@@ -885,11 +855,9 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(150);
         PyObject value = frame.getname("None");
         frame.setlocal("account", value);
-        value = null;
         frame.setline(151);
         value = frame.getname("None");
         frame.setlocal("pages_list", value);
-        value = null;
         frame.setline(152);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
         PyFunction function = new PyFunction(frame.f_globals, defaults, platformInitCode, (PyObject)null);
