@@ -111,7 +111,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setlocal("ActivityStreamsEntry", imported);
         // Clears the temporary bases array once the class is built so it keeps no reference to the
         // base.
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }

@@ -1606,7 +1606,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                                     test = frame.getlocal(0).__getattr__("options");
                                                     PyObject[] emptyItems = Py.EmptyObjects;
                                                     PyObject emptyDict = new PyDictionary(emptyItems);
-                                                    Arrays.fill(emptyItems, (Object) null);
+                                                    Arrays.fill(emptyItems, null);
                                                     test = test._eq(emptyDict);
                                                     // Both branches build the same Question. The only
                                                     // difference is that _16 is printed via Py.println

@@ -3737,7 +3737,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // given.
         PyObject[] defaults = Py.EmptyObjects;
         PyDictionary emptyDictionary = new PyDictionary(defaults);
-        Arrays.fill(defaults, (Object)null);
+        Arrays.fill(defaults, null);
         // This dictionary belongs to the class and is shared until __init__ replaces it on the
         // instance.
         frame.setlocal("dictionary", emptyDictionary);
@@ -3760,7 +3760,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(873);
         PyObject[] items = Py.EmptyObjects;
         PyDictionary emptyDictionary = new PyDictionary(items);
-        Arrays.fill(items, (Object)null);
+        Arrays.fill(items, null);
         // This gives each instance its own dictionary. Without it, insertOption would write into
         // the single dictionary set on the class, which all instances share.
         frame.getlocal(0).__setattr__("dictionary", emptyDictionary);
@@ -3883,7 +3883,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             frame.setline(903);
             PyObject[] items = Py.EmptyObjects;
             PyDictionary emptyDictionary = new PyDictionary(items);
-            Arrays.fill(items, (Object)null);
+            Arrays.fill(items, null);
             frame.getlocal(0).__setattr__("options", emptyDictionary);
         }
 

@@ -111,78 +111,78 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("Campaign", classObject);
         // Clears the temporary bases array once the class is built, so it keeps no reference to
         // the base class.
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(24);
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Destination", bases, destinationBodyCode);
         frame.setlocal("Destination", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(78);
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Platforms", bases, platformsBodyCode);
         frame.setlocal("Platforms", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(98);
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Account", bases, accountBodyCode);
         frame.setlocal("Account", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(121);
         // Page is given an empty bases tuple rather than object, unlike the other top-level
         // classes.
         bases = Py.EmptyObjects;
         classObject = Py.makeClass("Page", bases, pageBodyCode);
         frame.setlocal("Page", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(132);
         // Base lookup by name: moving this above the Page class would make getname fail with a
         // NameError.
         bases = new PyObject[]{frame.getname("Page")};
         classObject = Py.makeClass("Facebook_Pages", bases, facebookPagesBodyCode);
         frame.setlocal("Facebook_Pages", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(140);
         bases = new PyObject[]{frame.getname("Page")};
         classObject = Py.makeClass("Blogger", bases, bloggerBodyCode);
         frame.setlocal("Blogger", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(149);
         bases = new PyObject[]{frame.getname("object")};
         classObject = Py.makeClass("Platform", bases, platformBodyCode);
         frame.setlocal("Platform", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(162);
         // Facebook, Google, Yahoo, Digg, Twitter and LinkedIn all resolve "Platform" here, so it
         // must stay above them.
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Facebook", bases, facebookBodyCode);
         frame.setlocal("Facebook", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(172);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Google", bases, googleBodyCode);
         frame.setlocal("Google", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(182);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Yahoo", bases, yahooBodyCode);
         frame.setlocal("Yahoo", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(190);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Digg", bases, diggBodyCode);
         frame.setlocal("Digg", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(198);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("Twitter", bases, twitterBodyCode);
         frame.setlocal("Twitter", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(206);
         bases = new PyObject[]{frame.getname("Platform")};
         classObject = Py.makeClass("LinkedIn", bases, linkedInBodyCode);
         frame.setlocal("LinkedIn", classObject);
-        Arrays.fill(bases, (Object)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -260,7 +260,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         // The % operator needs a tuple with exactly two items to match the two %s slots in
         // campaignFormat. A different count raises a TypeError.
         PyTuple arguments = new PyTuple(values);
-        Arrays.fill(values, (Object)null);
+        Arrays.fill(values, null);
         frame.setlocal(1, format._mod(arguments));
         frame.setline(20);
         PyObject result = frame.getlocal(1);
@@ -292,7 +292,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         frame.setline(30);
         PyObject[] items = Py.EmptyObjects;
         PyList list = new PyList(items);
-        Arrays.fill(items, (Object)null);
+        Arrays.fill(items, null);
         frame.setlocal("platform_list", list);
         frame.setline(31);
         value = frame.getname("None");
@@ -373,7 +373,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
             frame.setline(45);
             PyObject[] items = Py.EmptyObjects;
             PyList list = new PyList(items);
-            Arrays.fill(items, (Object)null);
+            Arrays.fill(items, null);
             frame.getlocal(0).__setattr__("pages", list);
         }
 
@@ -404,7 +404,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(51);
                 PyObject[] items = Py.EmptyObjects;
                 PyList list = new PyList(items);
-                Arrays.fill(items, (Object)null);
+                Arrays.fill(items, null);
                 frame.setlocal(1, list);
                 frame.setline(52);
                 // Each entry in pages must be indexable by "id" and "name", as the dictionaries
@@ -441,7 +441,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(56);
                 PyObject[] items = Py.EmptyObjects;
                 PyList list = new PyList(items);
-                Arrays.fill(items, (Object)null);
+                Arrays.fill(items, null);
                 frame.setlocal(1, list);
                 frame.setline(57);
                 PyObject iterator = frame.getlocal(0).__getattr__("pages").__iter__();
@@ -523,7 +523,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
         PyObject append = frame.getlocal(0).__getattr__("pages").__getattr__("append");
         PyObject[] entries = new PyObject[]{idKey, frame.getlocal(1), nameKey, frame.getlocal(2)};
         PyDictionary page = new PyDictionary(entries);
-        Arrays.fill(entries, (Object)null);
+        Arrays.fill(entries, null);
         append.__call__(state, page);
         frame.f_lasti = -1;
         return Py.None;
@@ -577,7 +577,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
             frame.setline(84);
             PyObject[] items = Py.EmptyObjects;
             PyList list = new PyList(items);
-            Arrays.fill(items, (Object)null);
+            Arrays.fill(items, null);
             frame.getlocal(0).__setattr__("platforms_list", list);
         }
 
@@ -884,7 +884,7 @@ public class PadgetsExtension$py extends PyFunctionTable implements PyRunnable {
             frame.setline(156);
             PyObject[] items = Py.EmptyObjects;
             PyList list = new PyList(items);
-            Arrays.fill(items, (Object)null);
+            Arrays.fill(items, null);
             frame.getlocal(0).__setattr__("pages_list", list);
         }
 
