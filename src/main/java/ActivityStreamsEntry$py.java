@@ -43,12 +43,12 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
     static PyString titleTemplate;
     static PyString publishedTemplate;
     /**
-     * index2, index1 and index0 pick day, month and year out of the time.localtime() tuple when
-     * the published date is formatted.
+     * Pick day, month and year out of the time.localtime() tuple when the published date is
+     * formatted.
      */
-    static PyInteger index2;
-    static PyInteger index1;
-    static PyInteger index0;
+    static PyInteger dayIndex;
+    static PyInteger monthIndex;
+    static PyInteger yearIndex;
     static PyCode moduleCode;
     static PyCode classCode;
     static PyCode initCode;
@@ -266,7 +266,7 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         frame.setlocal(3, value);
         frame.setline(45);
         // published date as day/month/year taken from time.localtime()
-        value = dateTemplate._mod(new PyTuple(new PyObject[]{frame.getlocal(3).__getitem__(index2), frame.getlocal(3).__getitem__(index1), frame.getlocal(3).__getitem__(index0)}));
+        value = dateTemplate._mod(new PyTuple(new PyObject[]{frame.getlocal(3).__getitem__(dayIndex), frame.getlocal(3).__getitem__(monthIndex), frame.getlocal(3).__getitem__(yearIndex)}));
         frame.getlocal(0).__setattr__("published", value);
         frame.f_lasti = -1;
         return Py.None;
@@ -602,9 +602,9 @@ public class ActivityStreamsEntry$py extends PyFunctionTable implements PyRunnab
         defaultVerb = PyString.fromInterned("post");
         titleTemplate = PyString.fromInterned("<title>%s</title>");
         publishedTemplate = PyString.fromInterned("<published>%s</published>");
-        index2 = Py.newInteger(2);
-        index1 = Py.newInteger(1);
-        index0 = Py.newInteger(0);
+        dayIndex = Py.newInteger(2);
+        monthIndex = Py.newInteger(1);
+        yearIndex = Py.newInteger(0);
         String[] varNames = new String[0];
         moduleCode = Py.newCode(0, varNames, filename, "<module>", 0, false, false, module, 0, (String[])null, (String[])null, 0, 4096);
         varNames = new String[0];
