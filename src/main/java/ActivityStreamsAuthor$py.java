@@ -159,7 +159,6 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
         // are not used. The object-type element is fixed text and ignores object_type. Example:
         // name "a", uri "u", id "7", link "l" gives
         // "<author><name>a</name><uri>u</uri><id>7</id>...href=\"l\"/></author>".
-        PyObject authorFormat1 = authorFormat;
         PyObject[] values = new PyObject[] {
                 frame.getlocal(0).__getattr__("name"),
                 frame.getlocal(0).__getattr__("uri"),
@@ -168,7 +167,7 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
         PyTuple tuple = new PyTuple(values);
         Arrays.fill(values, null);
         // Stored in local slot 1, which is the "string" name listed after self in getStringCode.
-        frame.setlocal(1, authorFormat1._mod(tuple));
+        frame.setlocal(1, authorFormat._mod(tuple));
         frame.setline(28);
         PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
@@ -177,36 +176,32 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
 
     public PyObject setProperty$4(PyFrame frame, ThreadState threadState) {
         frame.setline(32);
-        PyObject keyUri1 = keyUri;
         // Each test is a membership test on property_name, so for a string it matches substrings:
         // "author_uri" sets uri, and "name_id" sets both name and id. The four checks are
         // independent, so several fields can change in one call. A property_name that is not a
         // container, such as an int, raises TypeError here.
-        if (keyUri1._in(frame.getlocal(1)).__nonzero__()) {
+        if (keyUri._in(frame.getlocal(1)).__nonzero__()) {
             frame.setline(33);
             PyObject self_1 = frame.getlocal(0);
             PyObject propertyValue = frame.getlocal(2);
             self_1.__setattr__("uri", propertyValue);
         }
         frame.setline(34);
-        PyObject keyName1 = keyName;
-        if (keyName1._in(frame.getlocal(1)).__nonzero__()) {
+        if (keyName._in(frame.getlocal(1)).__nonzero__()) {
             frame.setline(35);
             PyObject self_2 = frame.getlocal(0);
             PyObject propertyValue_1 = frame.getlocal(2);
             self_2.__setattr__("name", propertyValue_1);
         }
         frame.setline(36);
-        PyObject keyId1 = keyId;
-        if (keyId1._in(frame.getlocal(1)).__nonzero__()) {
+        if (keyId._in(frame.getlocal(1)).__nonzero__()) {
             frame.setline(37);
             PyObject self_3 = frame.getlocal(0);
             PyObject propertyValue_2 = frame.getlocal(2);
             self_3.__setattr__("id", propertyValue_2);
         }
         frame.setline(38);
-        PyObject keyLink1 = keyLink;
-        if (keyLink1._in(frame.getlocal(1)).__nonzero__()) {
+        if (keyLink._in(frame.getlocal(1)).__nonzero__()) {
             frame.setline(39);
             PyObject self_4 = frame.getlocal(0);
             PyObject propertyValue_3 = frame.getlocal(2);
@@ -242,9 +237,8 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
             return name;
         }
         frame.setline(46);
-        PyString emptyString1 = emptyString;
         frame.f_lasti = -1;
-        return emptyString1;
+        return emptyString;
     }
 
     public PyObject get_uri$6(PyFrame frame, ThreadState threadState) {
@@ -258,9 +252,8 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
             return uri;
         }
         frame.setline(52);
-        PyString emptyString1 = emptyString;
         frame.f_lasti = -1;
-        return emptyString1;
+        return emptyString;
     }
 
     public PyObject get_link$7(PyFrame frame, ThreadState threadState) {
@@ -274,9 +267,8 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
             return link;
         }
         frame.setline(59);
-        PyString emptyString1 = emptyString;
         frame.f_lasti = -1;
-        return emptyString1;
+        return emptyString;
     }
 
     public PyObject get_object_type$8(PyFrame frame, ThreadState threadState) {
@@ -292,9 +284,8 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
             return objectType;
         }
         frame.setline(65);
-        PyString emptyString1 = emptyString;
         frame.f_lasti = -1;
-        return emptyString1;
+        return emptyString;
     }
 
     public PyObject get_id$9(PyFrame frame, ThreadState threadState) {
@@ -308,9 +299,8 @@ public class ActivityStreamsAuthor$py extends PyFunctionTable implements PyRunna
             return id;
         }
         frame.setline(72);
-        PyString emptyString1 = emptyString;
         frame.f_lasti = -1;
-        return emptyString1;
+        return emptyString;
     }
 
     public PyObject printAll$10(PyFrame frame, ThreadState threadState) {
