@@ -690,7 +690,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
 
         frame.setline(64);
         // defaults for the keyword arguments of __init__; only the 21st (isTarget) is False
-        PyObject[] defaltargs = {
+        PyObject[] defaults = {
                 frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"),
                 frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"),
                 frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"), frame.getname("None"),
@@ -707,7 +707,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // including which parameter receives False. Passing f_globals means global names inside
         // __init__ resolve in this module's namespace. The null closure means the function
         // captures no free variables.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaltargs, __init__$2, (PyObject) null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
 
         frame.setline(148);
         // setInReplyTo gets 14 defaults, all None, so its last 14 parameters are optional. The
@@ -1140,8 +1140,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // args and kws are parallel arrays, so the value in slot i binds to the keyword in slot i.
         // Every keyword must name a parameter of the constructor or the call raises TypeError.
         // Parameters left out here take whatever defaults the constructor declares.
-        PyObject aso = frame.getglobal("ActivityStreamsObject").__call__(ts, args, kws);
-        v.__call__(ts, aso);
+        PyObject replyObject = frame.getglobal("ActivityStreamsObject").__call__(ts, args, kws);
+        v.__call__(ts, replyObject);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1336,8 +1336,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
                                         // A person without a url produces nothing. There is no
                                         // fallback branch, so generatedObject keeps its earlier
                                         // value.
-                                        PyObject Value = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
-                                        __nonzero__11 = Value.__nonzero__();
+                                        PyObject hasUrl = frame.getlocal(0).__getattr__("url")._isnot(frame.getglobal("None"));
+                                        __nonzero__11 = hasUrl.__nonzero__();
                                         if(__nonzero__11) {
                                             frame.setline(204);
                                             PyObject objectClass = frame.getglobal("Person");
@@ -2415,10 +2415,9 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(550);
             pyobj = frame.getlocal(1);
-            PyString pystring = _48;
             // This is Python % formatting with a single argument. If content were itself a tuple,
             // % would take its items as separate arguments instead of one value.
-            pyobj = pyobj._iadd(pystring._mod(frame.getlocal(0).__getattr__("content")));
+            pyobj = pyobj._iadd(_48._mod(frame.getlocal(0).__getattr__("content")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(551);
@@ -2426,8 +2425,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(552);
             pyobj = frame.getlocal(1);
-            PyString pystring1 = _49;
-            pyobj = pyobj._iadd(pystring1._mod(frame.getlocal(0).__getattr__("displayName")));
+            pyobj = pyobj._iadd(_49._mod(frame.getlocal(0).__getattr__("displayName")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(553);
@@ -2435,29 +2433,28 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(554);
             pyobj = frame.getlocal(1);
-            PyString pystring2 = _46;
-            pyobj = pyobj._iadd(pystring2._mod(frame.getlocal(0).__getattr__("id")));
+            pyobj = pyobj._iadd(_46._mod(frame.getlocal(0).__getattr__("id")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(555);
         pyobj = frame.getlocal(0).__getattr__("inReplyTo");
-        PyObject aobj3[] = Py.EmptyObjects;
-        PyList pylist = new PyList(aobj3);
-        Arrays.fill(aobj3, null);
+        PyObject[] emptyItems = Py.EmptyObjects;
+        PyList emptyList = new PyList(emptyItems);
+        Arrays.fill(emptyItems, null);
         // The reply loop runs only when inReplyTo is not equal to an empty list. Each element must
         // provide getString().
-        pyobj = pyobj._ne(pylist);
+        pyobj = pyobj._ne(emptyList);
         if (pyobj.__nonzero__()) {
             frame.setline(556);
-            PyObject pyobj1 = frame.getlocal(0).__getattr__("inReplyTo").__iter__();
+            PyObject iterator = frame.getlocal(0).__getattr__("inReplyTo").__iter__();
             // appends the string form of every reply
             do {
                 frame.setline(556);
-                PyObject pyobj2;
-                if ((pyobj2 = pyobj1.__iternext__()) == null) {
+                PyObject reply;
+                if ((reply = iterator.__iternext__()) == null) {
                     break;
                 }
-                frame.setlocal(2, pyobj2);
+                frame.setlocal(2, reply);
                 frame.setline(558);
                 pyobj = frame.getlocal(1);
                 // No separator is added between replies; each reply's text is appended directly
@@ -2471,8 +2468,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(560);
             pyobj = frame.getlocal(1);
-            PyString pystring3 = _42;
-            pyobj = pyobj._iadd(pystring3._mod(frame.getlocal(0).__getattr__("published")));
+            pyobj = pyobj._iadd(_42._mod(frame.getlocal(0).__getattr__("published")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(561);
@@ -2480,14 +2476,13 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(562);
             pyobj = frame.getlocal(1);
-            PyString pystring4 = _44;
-            pyobj = pyobj._iadd(pystring4._mod(frame.getlocal(0).__getattr__("updated")));
+            pyobj = pyobj._iadd(_44._mod(frame.getlocal(0).__getattr__("updated")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(563);
-        PyObject pyobj3 = frame.getlocal(1);
+        PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
-        return pyobj3;
+        return result;
     }
 
     /**
@@ -2509,20 +2504,19 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(572);
         // There are five defaults, one per __init__ parameter after self, so every argument may be
         // omitted. The positional order is content, id, published, updated, url.
-        PyObject aobj[] = new PyObject[5];
-        aobj[0] = frame.getname("None");
-        aobj[1] = frame.getname("None");
-        aobj[2] = frame.getname("None");
-        aobj[3] = frame.getname("None");
-        aobj[4] = frame.getname("None");
-        PyObject pyobj1 = new PyFunction(frame.f_globals, aobj, __init__$72, (PyObject) null);
-        frame.setlocal("__init__", pyobj1);
+        PyObject[] initDefaults = new PyObject[5];
+        initDefaults[0] = frame.getname("None");
+        initDefaults[1] = frame.getname("None");
+        initDefaults[2] = frame.getname("None");
+        initDefaults[3] = frame.getname("None");
+        initDefaults[4] = frame.getname("None");
+        PyObject function = new PyFunction(frame.f_globals, initDefaults, __init__$72, (PyObject) null);
+        frame.setlocal("__init__", function);
         frame.setline(581);
-        PyObject aobj1[] = Py.EmptyObjects;
-        pyobj1 = new PyFunction(frame.f_globals, aobj1, getString$73, (PyObject) null);
-        frame.setlocal("getString", pyobj1);
-        pyobj1 = frame.getf_locals();
-        return pyobj1;
+        PyObject[] getStringDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, getStringDefaults, getString$73, (PyObject) null);
+        frame.setlocal("getString", function);
+        return frame.getf_locals();
     }
 
     /**
@@ -2562,8 +2556,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(584);
             pyobj = frame.getlocal(1);
-            PyString pystring = _48;
-            pyobj = pyobj._iadd(pystring._mod(frame.getlocal(0).__getattr__("content")));
+            pyobj = pyobj._iadd(_48._mod(frame.getlocal(0).__getattr__("content")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(585);
@@ -2571,8 +2564,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(586);
             pyobj = frame.getlocal(1);
-            PyString pystring1 = _46;
-            pyobj = pyobj._iadd(pystring1._mod(frame.getlocal(0).__getattr__("id")));
+            pyobj = pyobj._iadd(_46._mod(frame.getlocal(0).__getattr__("id")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(587);
@@ -2580,8 +2572,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(588);
             pyobj = frame.getlocal(1);
-            PyString pystring2 = _42;
-            pyobj = pyobj._iadd(pystring2._mod(frame.getlocal(0).__getattr__("published")));
+            pyobj = pyobj._iadd(_42._mod(frame.getlocal(0).__getattr__("published")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(589);
@@ -2589,8 +2580,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(590);
             pyobj = frame.getlocal(1);
-            PyString pystring3 = _44;
-            pyobj = pyobj._iadd(pystring3._mod(frame.getlocal(0).__getattr__("updated")));
+            pyobj = pyobj._iadd(_44._mod(frame.getlocal(0).__getattr__("updated")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(591);
@@ -2598,14 +2588,13 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(592);
             pyobj = frame.getlocal(1);
-            PyString pystring4 = _51;
-            pyobj = pyobj._iadd(pystring4._mod(frame.getlocal(0).__getattr__("url")));
+            pyobj = pyobj._iadd(_51._mod(frame.getlocal(0).__getattr__("url")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(593);
-        PyObject pyobj1 = frame.getlocal(1);
+        PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
-        return pyobj1;
+        return result;
     }
 
     /**
@@ -2634,23 +2623,22 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // There are eight defaults, in the order displayName, id, published, updated, targetUrl,
         // image, imageWidth, imageHeight. Example: Bookmark("a", "b") sets displayName and id and
         // leaves the other six as None.
-        PyObject aobj[] = new PyObject[8];
-        aobj[0] = frame.getname("None");
-        aobj[1] = frame.getname("None");
-        aobj[2] = frame.getname("None");
-        aobj[3] = frame.getname("None");
-        aobj[4] = frame.getname("None");
-        aobj[5] = frame.getname("None");
-        aobj[6] = frame.getname("None");
-        aobj[7] = frame.getname("None");
-        PyObject pyobj1 = new PyFunction(frame.f_globals, aobj, __init__$75, (PyObject) null);
-        frame.setlocal("__init__", pyobj1);
+        PyObject[] initDefaults = new PyObject[8];
+        initDefaults[0] = frame.getname("None");
+        initDefaults[1] = frame.getname("None");
+        initDefaults[2] = frame.getname("None");
+        initDefaults[3] = frame.getname("None");
+        initDefaults[4] = frame.getname("None");
+        initDefaults[5] = frame.getname("None");
+        initDefaults[6] = frame.getname("None");
+        initDefaults[7] = frame.getname("None");
+        PyObject function = new PyFunction(frame.f_globals, initDefaults, __init__$75, (PyObject) null);
+        frame.setlocal("__init__", function);
         frame.setline(615);
-        PyObject aobj1[] = Py.EmptyObjects;
-        pyobj1 = new PyFunction(frame.f_globals, aobj1, getString$76, (PyObject) null);
-        frame.setlocal("getString", pyobj1);
-        pyobj1 = frame.getf_locals();
-        return pyobj1;
+        PyObject[] getStringDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, getStringDefaults, getString$76, (PyObject) null);
+        frame.setlocal("getString", function);
+        return frame.getf_locals();
     }
 
     public PyObject __init__$75(PyFrame frame, ThreadState threadState) {
@@ -2695,8 +2683,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(618);
             pyobj = frame.getlocal(1);
-            PyString pystring = _41;
-            pyobj = pyobj._iadd(pystring._mod(frame.getlocal(0).__getattr__("displayName")));
+            pyobj = pyobj._iadd(_41._mod(frame.getlocal(0).__getattr__("displayName")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(619);
@@ -2704,8 +2691,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(620);
             pyobj = frame.getlocal(1);
-            PyString pystring1 = _46;
-            pyobj = pyobj._iadd(pystring1._mod(frame.getlocal(0).__getattr__("id")));
+            pyobj = pyobj._iadd(_46._mod(frame.getlocal(0).__getattr__("id")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(621);
@@ -2713,8 +2699,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(622);
             pyobj = frame.getlocal(1);
-            PyString pystring2 = _42;
-            pyobj = pyobj._iadd(pystring2._mod(frame.getlocal(0).__getattr__("published")));
+            pyobj = pyobj._iadd(_42._mod(frame.getlocal(0).__getattr__("published")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(623);
@@ -2722,8 +2707,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(624);
             pyobj = frame.getlocal(1);
-            PyString pystring3 = _44;
-            pyobj = pyobj._iadd(pystring3._mod(frame.getlocal(0).__getattr__("updated")));
+            pyobj = pyobj._iadd(_44._mod(frame.getlocal(0).__getattr__("updated")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(625);
@@ -2731,8 +2715,7 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         if (pyobj.__nonzero__()) {
             frame.setline(626);
             pyobj = frame.getlocal(1);
-            PyString pystring4 = _53;
-            pyobj = pyobj._iadd(pystring4._mod(frame.getlocal(0).__getattr__("targetUrl")));
+            pyobj = pyobj._iadd(_53._mod(frame.getlocal(0).__getattr__("targetUrl")));
             frame.setlocal(1, pyobj);
         }
         frame.setline(627);
@@ -2749,31 +2732,29 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
             if (pyobj.__nonzero__()) {
                 frame.setline(629);
                 pyobj = frame.getlocal(1);
-                PyString pystring5 = _54;
                 // The tuple order is image, width, height, matching the three substitutions in
                 // _54.
-                PyObject aobj5[] = new PyObject[3];
-                aobj5[0] = frame.getlocal(0).__getattr__("image");
-                aobj5[1] = frame.getlocal(0).__getattr__("imageWidth");
-                aobj5[2] = frame.getlocal(0).__getattr__("imageHeight");
-                PyTuple pytuple = new PyTuple(aobj5);
-                Arrays.fill(aobj5, null);
-                pyobj = pyobj._iadd(pystring5._mod(pytuple));
+                PyObject[] imageValues = new PyObject[3];
+                imageValues[0] = frame.getlocal(0).__getattr__("image");
+                imageValues[1] = frame.getlocal(0).__getattr__("imageWidth");
+                imageValues[2] = frame.getlocal(0).__getattr__("imageHeight");
+                PyTuple tuple = new PyTuple(imageValues);
+                Arrays.fill(imageValues, null);
+                pyobj = pyobj._iadd(_54._mod(tuple));
                 frame.setlocal(1, pyobj);
             } else {
                 // Reached when either dimension is None. Only the image's getString result is
                 // formatted, using _55.
                 frame.setline(631);
                 pyobj = frame.getlocal(1);
-                PyString pystring6 = _55;
-                pyobj = pyobj._iadd(pystring6._mod(frame.getlocal(0).__getattr__("image")));
+                pyobj = pyobj._iadd(_55._mod(frame.getlocal(0).__getattr__("image")));
                 frame.setlocal(1, pyobj);
             }
         }
         frame.setline(632);
-        PyObject pyobj1 = frame.getlocal(1);
+        PyObject result = frame.getlocal(1);
         frame.f_lasti = -1;
-        return pyobj1;
+        return result;
     }
 
     /**
@@ -2813,28 +2794,27 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         // attending, displayName, endTime, id, longitude, latitude, maybeAttending, notAttending,
         // published, startTime, summary, updated, url. Longitude comes before latitude, so a
         // positional caller must pass longitude first.
-        PyObject aobj[] = new PyObject[13];
-        aobj[0] = frame.getname("None");
-        aobj[1] = frame.getname("None");
-        aobj[2] = frame.getname("None");
-        aobj[3] = frame.getname("None");
-        aobj[4] = frame.getname("None");
-        aobj[5] = frame.getname("None");
-        aobj[6] = frame.getname("None");
-        aobj[7] = frame.getname("None");
-        aobj[8] = frame.getname("None");
-        aobj[9] = frame.getname("None");
-        aobj[10] = frame.getname("None");
-        aobj[11] = frame.getname("None");
-        aobj[12] = frame.getname("None");
-        PyObject pyobj1 = new PyFunction(frame.f_globals, aobj, __init__$78, (PyObject) null);
-        frame.setlocal("__init__", pyobj1);
+        PyObject[] initDefaults = new PyObject[13];
+        initDefaults[0] = frame.getname("None");
+        initDefaults[1] = frame.getname("None");
+        initDefaults[2] = frame.getname("None");
+        initDefaults[3] = frame.getname("None");
+        initDefaults[4] = frame.getname("None");
+        initDefaults[5] = frame.getname("None");
+        initDefaults[6] = frame.getname("None");
+        initDefaults[7] = frame.getname("None");
+        initDefaults[8] = frame.getname("None");
+        initDefaults[9] = frame.getname("None");
+        initDefaults[10] = frame.getname("None");
+        initDefaults[11] = frame.getname("None");
+        initDefaults[12] = frame.getname("None");
+        PyObject function = new PyFunction(frame.f_globals, initDefaults, __init__$78, (PyObject) null);
+        frame.setlocal("__init__", function);
         frame.setline(664);
-        PyObject aobj1[] = Py.EmptyObjects;
-        pyobj1 = new PyFunction(frame.f_globals, aobj1, getString$79, (PyObject) null);
-        frame.setlocal("getString", pyobj1);
-        pyobj1 = frame.getf_locals();
-        return pyobj1;
+        PyObject[] getStringDefaults = Py.EmptyObjects;
+        function = new PyFunction(frame.f_globals, getStringDefaults, getString$79, (PyObject) null);
+        frame.setlocal("getString", function);
+        return frame.getf_locals();
     }
 
     /**
