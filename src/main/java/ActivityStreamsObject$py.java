@@ -1247,8 +1247,8 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         frame.setline(150);
         // reply_objects.append is looked up before the reply is built, so a missing reply_objects
         // fails before any new object is constructed.
-        PyObject object = frame.getlocal(0).__getattr__("reply_objects").__getattr__("append");
-        PyObject object_1 = frame.getglobal("ActivityStreamsObject");
+        PyObject append = frame.getlocal(0).__getattr__("reply_objects").__getattr__("append");
+        PyObject objectClass = frame.getglobal("ActivityStreamsObject");
         // Values and keyword names are paired by index. Both arrays must stay at 14 entries in the
         // same order, or a value lands under the wrong keyword.
         PyObject[] objects = new PyObject[14];
@@ -1266,29 +1266,29 @@ public class ActivityStreamsObject$py extends PyFunctionTable implements PyRunna
         objects[11] = frame.getlocal(12);
         objects[12] = frame.getlocal(13);
         objects[13] = frame.getlocal(14);
-        String[] ss = new String[14];
-        ss[0] = "id";
-        ss[1] = "name";
-        ss[2] = "url";
-        ss[3] = "object_type";
-        ss[4] = "summary";
-        ss[5] = "image";
+        String[] keywords = new String[14];
+        keywords[0] = "id";
+        keywords[1] = "name";
+        keywords[2] = "url";
+        keywords[3] = "object_type";
+        keywords[4] = "summary";
+        keywords[5] = "image";
         // Slots 7 to 11 go to the collection keywords. Passing None there gives the reply fresh
         // empty collections through the constructor's None checks.
-        ss[6] = "reaction_activities";
-        ss[7] = "action_links";
-        ss[8] = "upstream_duplicate_ids";
-        ss[9] = "downstream_duplicate_ids";
-        ss[10] = "links";
-        ss[11] = "content";
-        ss[12] = "published";
-        ss[13] = "updated";
+        keywords[6] = "reaction_activities";
+        keywords[7] = "action_links";
+        keywords[8] = "upstream_duplicate_ids";
+        keywords[9] = "downstream_duplicate_ids";
+        keywords[10] = "links";
+        keywords[11] = "content";
+        keywords[12] = "published";
+        keywords[13] = "updated";
         // Only these 14 keywords are passed. Any other constructor parameter takes whatever
         // default the constructor declares.
-        PyObject object_2 = object_1.__call__(state, objects, ss);
+        PyObject replyObject = objectClass.__call__(state, objects, keywords);
         // If reply_objects is a list the caller handed to the constructor, the caller's list also
         // gains this entry.
-        object.__call__(state, object_2);
+        append.__call__(state, replyObject);
         frame.f_lasti = -1;
         return Py.None;
     }
